@@ -1,0 +1,280 @@
+package evriro.gsqlparser;
+
+/**
+ * handler, valueStack and stackTop are not declared in this class, so they are inherited from
+ * TCustomParser. Any state they hold is shared with the code there.
+ */
+class GrammarActions2 extends TCustomParser {
+    private static int[] actionTable;
+
+    // Action codes 1130 to 1379 each hand the top value-stack entry to the handler; other codes do nothing.
+    private void dispatchCode(int code) {
+        // The stack is only read here: neither stackTop nor any slot of valueStack is changed. A
+        // caller that needs the entry removed must move stackTop itself. An exception from handle
+        // leaves dispatchCode with the stack exactly as it was.
+        switch (code) {
+            // For any code in range, stackTop must index an existing slot of valueStack. Otherwise
+            // an ArrayIndexOutOfBoundsException is thrown before handle runs. A null valueStack or
+            // a null handler ends in a NullPointerException.
+            case 1130: handler.handle(valueStack[stackTop]); break;
+            // Every case ends in break, so one code calls handle exactly once. Dropping a break
+            // would fall through into the next case and hand the same entry over a second time.
+            case 1131: handler.handle(valueStack[stackTop]); break;
+            case 1132: handler.handle(valueStack[stackTop]); break;
+            case 1133: handler.handle(valueStack[stackTop]); break;
+            case 1134: handler.handle(valueStack[stackTop]); break;
+            case 1135: handler.handle(valueStack[stackTop]); break;
+            case 1136: handler.handle(valueStack[stackTop]); break;
+            case 1137: handler.handle(valueStack[stackTop]); break;
+            case 1138: handler.handle(valueStack[stackTop]); break;
+            case 1139: handler.handle(valueStack[stackTop]); break;
+            case 1140: handler.handle(valueStack[stackTop]); break;
+            case 1141: handler.handle(valueStack[stackTop]); break;
+            case 1142: handler.handle(valueStack[stackTop]); break;
+            case 1143: handler.handle(valueStack[stackTop]); break;
+            case 1144: handler.handle(valueStack[stackTop]); break;
+            case 1145: handler.handle(valueStack[stackTop]); break;
+            case 1146: handler.handle(valueStack[stackTop]); break;
+            case 1147: handler.handle(valueStack[stackTop]); break;
+            case 1148: handler.handle(valueStack[stackTop]); break;
+            case 1149: handler.handle(valueStack[stackTop]); break;
+            case 1150: handler.handle(valueStack[stackTop]); break;
+            case 1151: handler.handle(valueStack[stackTop]); break;
+            case 1152: handler.handle(valueStack[stackTop]); break;
+            case 1153: handler.handle(valueStack[stackTop]); break;
+            case 1154: handler.handle(valueStack[stackTop]); break;
+            case 1155: handler.handle(valueStack[stackTop]); break;
+            case 1156: handler.handle(valueStack[stackTop]); break;
+            case 1157: handler.handle(valueStack[stackTop]); break;
+            case 1158: handler.handle(valueStack[stackTop]); break;
+            case 1159: handler.handle(valueStack[stackTop]); break;
+            case 1160: handler.handle(valueStack[stackTop]); break;
+            case 1161: handler.handle(valueStack[stackTop]); break;
+            case 1162: handler.handle(valueStack[stackTop]); break;
+            case 1163: handler.handle(valueStack[stackTop]); break;
+            case 1164: handler.handle(valueStack[stackTop]); break;
+            case 1165: handler.handle(valueStack[stackTop]); break;
+            case 1166: handler.handle(valueStack[stackTop]); break;
+            case 1167: handler.handle(valueStack[stackTop]); break;
+            case 1168: handler.handle(valueStack[stackTop]); break;
+            case 1169: handler.handle(valueStack[stackTop]); break;
+            case 1170: handler.handle(valueStack[stackTop]); break;
+            case 1171: handler.handle(valueStack[stackTop]); break;
+            case 1172: handler.handle(valueStack[stackTop]); break;
+            case 1173: handler.handle(valueStack[stackTop]); break;
+            case 1174: handler.handle(valueStack[stackTop]); break;
+            case 1175: handler.handle(valueStack[stackTop]); break;
+            case 1176: handler.handle(valueStack[stackTop]); break;
+            case 1177: handler.handle(valueStack[stackTop]); break;
+            case 1178: handler.handle(valueStack[stackTop]); break;
+            case 1179: handler.handle(valueStack[stackTop]); break;
+            case 1180: handler.handle(valueStack[stackTop]); break;
+            case 1181: handler.handle(valueStack[stackTop]); break;
+            case 1182: handler.handle(valueStack[stackTop]); break;
+            case 1183: handler.handle(valueStack[stackTop]); break;
+            case 1184: handler.handle(valueStack[stackTop]); break;
+            case 1185: handler.handle(valueStack[stackTop]); break;
+            case 1186: handler.handle(valueStack[stackTop]); break;
+            case 1187: handler.handle(valueStack[stackTop]); break;
+            case 1188: handler.handle(valueStack[stackTop]); break;
+            case 1189: handler.handle(valueStack[stackTop]); break;
+            case 1190: handler.handle(valueStack[stackTop]); break;
+            case 1191: handler.handle(valueStack[stackTop]); break;
+            case 1192: handler.handle(valueStack[stackTop]); break;
+            case 1193: handler.handle(valueStack[stackTop]); break;
+            case 1194: handler.handle(valueStack[stackTop]); break;
+            case 1195: handler.handle(valueStack[stackTop]); break;
+            case 1196: handler.handle(valueStack[stackTop]); break;
+            case 1197: handler.handle(valueStack[stackTop]); break;
+            case 1198: handler.handle(valueStack[stackTop]); break;
+            case 1199: handler.handle(valueStack[stackTop]); break;
+            case 1200: handler.handle(valueStack[stackTop]); break;
+            case 1201: handler.handle(valueStack[stackTop]); break;
+            case 1202: handler.handle(valueStack[stackTop]); break;
+            case 1203: handler.handle(valueStack[stackTop]); break;
+            case 1204: handler.handle(valueStack[stackTop]); break;
+            case 1205: handler.handle(valueStack[stackTop]); break;
+            case 1206: handler.handle(valueStack[stackTop]); break;
+            case 1207: handler.handle(valueStack[stackTop]); break;
+            case 1208: handler.handle(valueStack[stackTop]); break;
+            case 1209: handler.handle(valueStack[stackTop]); break;
+            case 1210: handler.handle(valueStack[stackTop]); break;
+            case 1211: handler.handle(valueStack[stackTop]); break;
+            case 1212: handler.handle(valueStack[stackTop]); break;
+            case 1213: handler.handle(valueStack[stackTop]); break;
+            case 1214: handler.handle(valueStack[stackTop]); break;
+            case 1215: handler.handle(valueStack[stackTop]); break;
+            case 1216: handler.handle(valueStack[stackTop]); break;
+            case 1217: handler.handle(valueStack[stackTop]); break;
+            case 1218: handler.handle(valueStack[stackTop]); break;
+            case 1219: handler.handle(valueStack[stackTop]); break;
+            case 1220: handler.handle(valueStack[stackTop]); break;
+            case 1221: handler.handle(valueStack[stackTop]); break;
+            case 1222: handler.handle(valueStack[stackTop]); break;
+            case 1223: handler.handle(valueStack[stackTop]); break;
+            case 1224: handler.handle(valueStack[stackTop]); break;
+            case 1225: handler.handle(valueStack[stackTop]); break;
+            case 1226: handler.handle(valueStack[stackTop]); break;
+            case 1227: handler.handle(valueStack[stackTop]); break;
+            case 1228: handler.handle(valueStack[stackTop]); break;
+            case 1229: handler.handle(valueStack[stackTop]); break;
+            case 1230: handler.handle(valueStack[stackTop]); break;
+            case 1231: handler.handle(valueStack[stackTop]); break;
+            case 1232: handler.handle(valueStack[stackTop]); break;
+            case 1233: handler.handle(valueStack[stackTop]); break;
+            case 1234: handler.handle(valueStack[stackTop]); break;
+            case 1235: handler.handle(valueStack[stackTop]); break;
+            case 1236: handler.handle(valueStack[stackTop]); break;
+            case 1237: handler.handle(valueStack[stackTop]); break;
+            case 1238: handler.handle(valueStack[stackTop]); break;
+            case 1239: handler.handle(valueStack[stackTop]); break;
+            case 1240: handler.handle(valueStack[stackTop]); break;
+            case 1241: handler.handle(valueStack[stackTop]); break;
+            case 1242: handler.handle(valueStack[stackTop]); break;
+            case 1243: handler.handle(valueStack[stackTop]); break;
+            case 1244: handler.handle(valueStack[stackTop]); break;
+            case 1245: handler.handle(valueStack[stackTop]); break;
+            case 1246: handler.handle(valueStack[stackTop]); break;
+            case 1247: handler.handle(valueStack[stackTop]); break;
+            case 1248: handler.handle(valueStack[stackTop]); break;
+            case 1249: handler.handle(valueStack[stackTop]); break;
+            case 1250: handler.handle(valueStack[stackTop]); break;
+            case 1251: handler.handle(valueStack[stackTop]); break;
+            case 1252: handler.handle(valueStack[stackTop]); break;
+            case 1253: handler.handle(valueStack[stackTop]); break;
+            case 1254: handler.handle(valueStack[stackTop]); break;
+            case 1255: handler.handle(valueStack[stackTop]); break;
+            case 1256: handler.handle(valueStack[stackTop]); break;
+            case 1257: handler.handle(valueStack[stackTop]); break;
+            case 1258: handler.handle(valueStack[stackTop]); break;
+            case 1259: handler.handle(valueStack[stackTop]); break;
+            case 1260: handler.handle(valueStack[stackTop]); break;
+            case 1261: handler.handle(valueStack[stackTop]); break;
+            case 1262: handler.handle(valueStack[stackTop]); break;
+            case 1263: handler.handle(valueStack[stackTop]); break;
+            case 1264: handler.handle(valueStack[stackTop]); break;
+            case 1265: handler.handle(valueStack[stackTop]); break;
+            case 1266: handler.handle(valueStack[stackTop]); break;
+            case 1267: handler.handle(valueStack[stackTop]); break;
+            case 1268: handler.handle(valueStack[stackTop]); break;
+            case 1269: handler.handle(valueStack[stackTop]); break;
+            case 1270: handler.handle(valueStack[stackTop]); break;
+            case 1271: handler.handle(valueStack[stackTop]); break;
+            case 1272: handler.handle(valueStack[stackTop]); break;
+            case 1273: handler.handle(valueStack[stackTop]); break;
+            case 1274: handler.handle(valueStack[stackTop]); break;
+            case 1275: handler.handle(valueStack[stackTop]); break;
+            case 1276: handler.handle(valueStack[stackTop]); break;
+            case 1277: handler.handle(valueStack[stackTop]); break;
+            case 1278: handler.handle(valueStack[stackTop]); break;
+            case 1279: handler.handle(valueStack[stackTop]); break;
+            case 1280: handler.handle(valueStack[stackTop]); break;
+            case 1281: handler.handle(valueStack[stackTop]); break;
+            case 1282: handler.handle(valueStack[stackTop]); break;
+            case 1283: handler.handle(valueStack[stackTop]); break;
+            case 1284: handler.handle(valueStack[stackTop]); break;
+            case 1285: handler.handle(valueStack[stackTop]); break;
+            case 1286: handler.handle(valueStack[stackTop]); break;
+            case 1287: handler.handle(valueStack[stackTop]); break;
+            case 1288: handler.handle(valueStack[stackTop]); break;
+            case 1289: handler.handle(valueStack[stackTop]); break;
+            case 1290: handler.handle(valueStack[stackTop]); break;
+            case 1291: handler.handle(valueStack[stackTop]); break;
+            case 1292: handler.handle(valueStack[stackTop]); break;
+            case 1293: handler.handle(valueStack[stackTop]); break;
+            case 1294: handler.handle(valueStack[stackTop]); break;
+            case 1295: handler.handle(valueStack[stackTop]); break;
+            case 1296: handler.handle(valueStack[stackTop]); break;
+            case 1297: handler.handle(valueStack[stackTop]); break;
+            case 1298: handler.handle(valueStack[stackTop]); break;
+            case 1299: handler.handle(valueStack[stackTop]); break;
+            case 1300: handler.handle(valueStack[stackTop]); break;
+            case 1301: handler.handle(valueStack[stackTop]); break;
+            case 1302: handler.handle(valueStack[stackTop]); break;
+            case 1303: handler.handle(valueStack[stackTop]); break;
+            case 1304: handler.handle(valueStack[stackTop]); break;
+            case 1305: handler.handle(valueStack[stackTop]); break;
+            case 1306: handler.handle(valueStack[stackTop]); break;
+            case 1307: handler.handle(valueStack[stackTop]); break;
+            case 1308: handler.handle(valueStack[stackTop]); break;
+            case 1309: handler.handle(valueStack[stackTop]); break;
+            case 1310: handler.handle(valueStack[stackTop]); break;
+            case 1311: handler.handle(valueStack[stackTop]); break;
+            case 1312: handler.handle(valueStack[stackTop]); break;
+            case 1313: handler.handle(valueStack[stackTop]); break;
+            case 1314: handler.handle(valueStack[stackTop]); break;
+            case 1315: handler.handle(valueStack[stackTop]); break;
+            case 1316: handler.handle(valueStack[stackTop]); break;
+            case 1317: handler.handle(valueStack[stackTop]); break;
+            case 1318: handler.handle(valueStack[stackTop]); break;
+            case 1319: handler.handle(valueStack[stackTop]); break;
+            case 1320: handler.handle(valueStack[stackTop]); break;
+            case 1321: handler.handle(valueStack[stackTop]); break;
+            case 1322: handler.handle(valueStack[stackTop]); break;
+            case 1323: handler.handle(valueStack[stackTop]); break;
+            case 1324: handler.handle(valueStack[stackTop]); break;
+            case 1325: handler.handle(valueStack[stackTop]); break;
+            case 1326: handler.handle(valueStack[stackTop]); break;
+            case 1327: handler.handle(valueStack[stackTop]); break;
+            case 1328: handler.handle(valueStack[stackTop]); break;
+            case 1329: handler.handle(valueStack[stackTop]); break;
+            case 1330: handler.handle(valueStack[stackTop]); break;
+            case 1331: handler.handle(valueStack[stackTop]); break;
+            case 1332: handler.handle(valueStack[stackTop]); break;
+            case 1333: handler.handle(valueStack[stackTop]); break;
+            case 1334: handler.handle(valueStack[stackTop]); break;
+            case 1335: handler.handle(valueStack[stackTop]); break;
+            case 1336: handler.handle(valueStack[stackTop]); break;
+            case 1337: handler.handle(valueStack[stackTop]); break;
+            case 1338: handler.handle(valueStack[stackTop]); break;
+            case 1339: handler.handle(valueStack[stackTop]); break;
+            case 1340: handler.handle(valueStack[stackTop]); break;
+            case 1341: handler.handle(valueStack[stackTop]); break;
+            case 1342: handler.handle(valueStack[stackTop]); break;
+            case 1343: handler.handle(valueStack[stackTop]); break;
+            case 1344: handler.handle(valueStack[stackTop]); break;
+            case 1345: handler.handle(valueStack[stackTop]); break;
+            case 1346: handler.handle(valueStack[stackTop]); break;
+            case 1347: handler.handle(valueStack[stackTop]); break;
+            case 1348: handler.handle(valueStack[stackTop]); break;
+            case 1349: handler.handle(valueStack[stackTop]); break;
+            case 1350: handler.handle(valueStack[stackTop]); break;
+            case 1351: handler.handle(valueStack[stackTop]); break;
+            case 1352: handler.handle(valueStack[stackTop]); break;
+            case 1353: handler.handle(valueStack[stackTop]); break;
+            case 1354: handler.handle(valueStack[stackTop]); break;
+            case 1355: handler.handle(valueStack[stackTop]); break;
+            case 1356: handler.handle(valueStack[stackTop]); break;
+            case 1357: handler.handle(valueStack[stackTop]); break;
+            case 1358: handler.handle(valueStack[stackTop]); break;
+            case 1359: handler.handle(valueStack[stackTop]); break;
+            case 1360: handler.handle(valueStack[stackTop]); break;
+            case 1361: handler.handle(valueStack[stackTop]); break;
+            case 1362: handler.handle(valueStack[stackTop]); break;
+            case 1363: handler.handle(valueStack[stackTop]); break;
+            case 1364: handler.handle(valueStack[stackTop]); break;
+            case 1365: handler.handle(valueStack[stackTop]); break;
+            case 1366: handler.handle(valueStack[stackTop]); break;
+            case 1367: handler.handle(valueStack[stackTop]); break;
+            case 1368: handler.handle(valueStack[stackTop]); break;
+            case 1369: handler.handle(valueStack[stackTop]); break;
+            case 1370: handler.handle(valueStack[stackTop]); break;
+            case 1371: handler.handle(valueStack[stackTop]); break;
+            case 1372: handler.handle(valueStack[stackTop]); break;
+            case 1373: handler.handle(valueStack[stackTop]); break;
+            case 1374: handler.handle(valueStack[stackTop]); break;
+            case 1375: handler.handle(valueStack[stackTop]); break;
+            case 1376: handler.handle(valueStack[stackTop]); break;
+            case 1377: handler.handle(valueStack[stackTop]); break;
+            case 1378: handler.handle(valueStack[stackTop]); break;
+            // The upper bound 1379 is inclusive, so 1380 goes to default. That makes 250 codes in
+            // all (1379 - 1130 + 1), and they share one body. To give a single code other
+            // behaviour, change only its own case and leave the rest alone.
+            case 1379: handler.handle(valueStack[stackTop]); break;
+            // Codes outside 1130 to 1379, negative ones included, land here and touch neither
+            // handler nor valueStack. They cannot throw, even when the stack is empty, stackTop is
+            // out of bounds or either field is null.
+            default: break;
+        }
+    }
+}
