@@ -725,6 +725,10 @@ public class TBaseType {
         return false;
     }
 
+    static boolean assigned(Object o){
+        return o != null;
+    }
+
     /**
      * Turns the token behind a simple name or a bare source token into a plain identifier, so a
      * keyword used in that spot is treated as a name afterward. Other expression types are left

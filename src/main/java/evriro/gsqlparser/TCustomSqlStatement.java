@@ -3,6 +3,7 @@ package evriro.gsqlparser;
 import evriro.gsqlparser.nodes.TCTE;
 import evriro.gsqlparser.nodes.TCTEList;
 import evriro.gsqlparser.nodes.TFromTable;
+import evriro.gsqlparser.nodes.TFromTableList;
 import evriro.gsqlparser.nodes.TJoin;
 import evriro.gsqlparser.nodes.TJoinExpr;
 import evriro.gsqlparser.nodes.TJoinItem;
@@ -11,8 +12,10 @@ import evriro.gsqlparser.nodes.TObjectName;
 import evriro.gsqlparser.nodes.TOutputClause;
 import evriro.gsqlparser.nodes.TParameterDeclaration;
 import evriro.gsqlparser.nodes.TParseTreeNode;
+import evriro.gsqlparser.nodes.TParseTreeNodeList;
 import evriro.gsqlparser.nodes.TResultColumn;
 import evriro.gsqlparser.nodes.TResultColumnList;
+import evriro.gsqlparser.nodes.TStatementListSqlNode;
 import evriro.gsqlparser.nodes.TReturningClause;
 import evriro.gsqlparser.nodes.TSymbolTableItem;
 import evriro.gsqlparser.nodes.TTable;
@@ -69,6 +72,8 @@ public class TCustomSqlStatement extends TParseTreeNode {
     public TCustomParser plsqlparser;
 
     public int dummytag;
+
+    public boolean syntaxChecked;
 
     private TTable targetTable; // dml
 
@@ -455,6 +460,12 @@ public class TCustomSqlStatement extends TParseTreeNode {
             setGsqlparser(rootNode.getGsqlparser());
         }
 
+        // Nodes do not carry the top-level parser, so a nested statement takes its parent's;
+        // column linking asks it for the metadata object.
+        if ((getGsqlparser() == null) && (stmtParent != null)) {
+            setGsqlparser(stmtParent.getGsqlparser());
+        }
+
         return 0;
     }
 
@@ -639,6 +650,62 @@ public class TCustomSqlStatement extends TParseTreeNode {
         return tempTable;
     }
 
+
+    /**
+     * Analyzes the items of a FROM list in order: a join through analyzeJoin, any other item
+     * through analyzeFromTable as the only table of a join. Each join is added to joins.
+     */
+    protected void analyzeFromTableList(TFromTableList fromTableList) {
+        if (fromTableList == null) return;
+        for (int i = 0; i < fromTableList.size(); i++) {
+            TFromTable fromTable = fromTableList.getFromTable(i);
+            TJoin join;
+            if (fromTable.getFromtableType() == ETableSource.join) {
+                join = analyzeJoin(fromTable.getJoinExpr(), null, false);
+            } else {
+                join = new TJoin();
+                join.setStartToken(fromTable.getStartToken());
+                join.setEndToken(fromTable.getEndToken());
+                join.setTable(analyzeFromTable(fromTable));
+                join.setKind(2);
+            }
+            joins.addElement(join);
+        }
+    }
+
+    /**
+     * Parses a routine or block body as statements nested in this one. The parameters and the
+     * variables the declarations declare are on the top statement's symbol table while the
+     * declarations and the other body parts (statement lists, exception handlers, a block ...)
+     * are parsed, in the order given, so that locateVariableOrParameter tells them from columns;
+     * they are taken off afterwards. A statement object among the parts is parsed from its tokens.
+     */
+    protected void doParseBody(TParseTreeNodeList parameters, TStatementListSqlNode declareStmts, TParseTreeNode... body) {
+        Stack symbols = getTopStatement().getSymbolTable();
+        int symbolCount = symbols.size();
+        if (parameters != null) {
+            for (int i = 0; i < parameters.size(); i++) {
+                symbols.push(new TSymbolTableItem(this, parameters.elementAt(i)));
+            }
+        }
+        if (declareStmts != null) {
+            for (int i = 0; i < declareStmts.size(); i++) {
+                if (declareStmts.getStatementSqlNode(i).getStmtNode() instanceof TVarDeclStmt) {
+                    symbols.push(new TSymbolTableItem(this, declareStmts.getStatementSqlNode(i).getStmtNode()));
+                }
+            }
+            declareStmts.doParse(this, ESqlClause.unknown);
+        }
+        for (TParseTreeNode part : body) {
+            if (part instanceof TCustomSqlStatement) {
+                // a statement that holds only the tokens the PL/SQL parser collected for it
+                ((TCustomSqlStatement) part).parsestatement(this, false);
+            } else if (part != null) {
+                part.doParse(this, ESqlClause.unknown);
+            }
+        }
+        symbols.setSize(symbolCount);
+    }
 
     /*
     * for from table nested join, eg. from ((t1 cross join t2) cross join t3)

@@ -1,0 +1,5 @@
+package evriro.gsqlparser;
+
+public enum EAlterViewOption {
+    addPartitionSpecs, asSelect, compile, dropPartitionSpecs, rename, setTableProperties
+}

@@ -1,0 +1,5 @@
+package evriro.gsqlparser;
+
+public enum EIndexType {
+    itBitMap, itFulltext, itNormal, itSpatial, itUnique
+}

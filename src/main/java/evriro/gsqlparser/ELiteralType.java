@@ -1,0 +1,5 @@
+package evriro.gsqlparser;
+
+public enum ELiteralType {
+    datetime_date, datetime_time, datetime_timestamp
+}

@@ -1,0 +1,12 @@
+package evriro.gsqlparser.nodes;
+
+public class TBindArgumentList extends TParseTreeNodeList {
+
+    public void addBindArgument(TBindArgument item) {
+        addElement(item);
+    }
+
+    public TBindArgument getBindArgument(int index) {
+        return (TBindArgument) elementAt(index);
+    }
+}

@@ -1,0 +1,12 @@
+package evriro.gsqlparser.nodes;
+
+public class TColumnDefinitionList extends TParseTreeNodeList {
+
+    public void addColumn(TColumnDefinition column) {
+        addElement(column);
+    }
+
+    public TColumnDefinition getColumn(int index) {
+        return (TColumnDefinition) elementAt(index);
+    }
+}

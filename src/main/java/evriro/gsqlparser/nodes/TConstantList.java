@@ -1,0 +1,8 @@
+package evriro.gsqlparser.nodes;
+
+public class TConstantList extends TParseTreeNodeList {
+
+    public void addConstant(TConstant item) {
+        addElement(item);
+    }
+}

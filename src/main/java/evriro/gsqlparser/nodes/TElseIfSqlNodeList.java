@@ -1,0 +1,12 @@
+package evriro.gsqlparser.nodes;
+
+public class TElseIfSqlNodeList extends TParseTreeNodeList {
+
+    public void addElseIf(TElseIfSqlNode item) {
+        addElement(item);
+    }
+
+    public TElseIfSqlNode getElseIf(int index) {
+        return (TElseIfSqlNode) elementAt(index);
+    }
+}

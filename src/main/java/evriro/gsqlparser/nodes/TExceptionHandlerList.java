@@ -1,0 +1,12 @@
+package evriro.gsqlparser.nodes;
+
+public class TExceptionHandlerList extends TParseTreeNodeList {
+
+    public void addExceptionHandler(TExceptionHandler item) {
+        addElement(item);
+    }
+
+    public TExceptionHandler getExceptionHandler(int index) {
+        return (TExceptionHandler) elementAt(index);
+    }
+}

@@ -1,0 +1,7 @@
+package evriro.gsqlparser.nodes;
+
+/**
+ * The joins of a statement's FROM clause.
+ */
+public class TJoinList extends TParseTreeNodeList {
+}

@@ -1,0 +1,8 @@
+package evriro.gsqlparser.nodes;
+
+public class TMultiTargetList extends TParseTreeNodeList {
+
+    public void addMultiTarget(TMultiTarget item) {
+        addElement(item);
+    }
+}

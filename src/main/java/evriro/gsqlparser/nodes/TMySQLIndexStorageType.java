@@ -1,0 +1,18 @@
+package evriro.gsqlparser.nodes;
+
+import evriro.gsqlparser.TSourceToken;
+
+/**
+ * The USING BTREE or USING HASH part of a MySQL index.
+ */
+public class TMySQLIndexStorageType extends TParseTreeNode {
+    private TSourceToken storageTypeToken;
+
+    public void init(Object storageTypeToken) {
+        this.storageTypeToken = (TSourceToken) storageTypeToken;
+    }
+
+    public TSourceToken getStorageTypeToken() {
+        return storageTypeToken;
+    }
+}

@@ -1,0 +1,13 @@
+package evriro.gsqlparser.nodes;
+
+public class TPlsqlGotoStmt extends TParseTreeNode {
+    private TObjectName gotolabelName;
+
+    public void init(Object gotolabelName) {
+        this.gotolabelName = (TObjectName) gotolabelName;
+    }
+
+    public TObjectName getGotolabelName() {
+        return gotolabelName;
+    }
+}

@@ -1,0 +1,8 @@
+package evriro.gsqlparser.nodes;
+
+public class TRelationExprList extends TParseTreeNodeList {
+
+    public void addRelationExpr(TRelationExpr item) {
+        addElement(item);
+    }
+}

@@ -1,0 +1,7 @@
+package evriro.gsqlparser.nodes;
+
+/**
+ * The TOP clause of a statement.
+ */
+public class TTopClause extends TParseTreeNode {
+}

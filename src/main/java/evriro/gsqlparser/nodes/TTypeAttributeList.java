@@ -1,0 +1,12 @@
+package evriro.gsqlparser.nodes;
+
+public class TTypeAttributeList extends TParseTreeNodeList {
+
+    public void addAttributeItem(TTypeAttribute item) {
+        addElement(item);
+    }
+
+    public TTypeAttribute getAttributeItem(int index) {
+        return (TTypeAttribute) elementAt(index);
+    }
+}

@@ -1,0 +1,5 @@
+package evriro.gsqlparser.nodes.netezza;
+
+public enum EReclaimChoice {
+    defaultValue, none, value
+}
