@@ -699,12 +699,24 @@ public class TCustomSqlStatement extends TParseTreeNode {
         for (TParseTreeNode part : body) {
             if (part instanceof TCustomSqlStatement) {
                 // a statement that holds only the tokens the PL/SQL parser collected for it
-                ((TCustomSqlStatement) part).parsestatement(this, false);
+                parseNestedStatement((TCustomSqlStatement) part);
             } else if (part != null) {
                 part.doParse(this, ESqlClause.unknown);
             }
         }
         symbols.setSize(symbolCount);
+    }
+
+    /**
+     * Parses a statement nested in this one from the tokens collected for it. Its syntax errors
+     * are also added to the top statement's, which the top-level parser reports.
+     */
+    public int parseNestedStatement(TCustomSqlStatement nested) {
+        int n = nested.parsestatement(this, false);
+        if (nested.syntaxErrors.size() > 0) {
+            getTopStatement().syntaxErrors.addAll(nested.syntaxErrors);
+        }
+        return n;
     }
 
     /*

@@ -126,7 +126,7 @@ public class TExpression extends TParseTreeNode {
         } else if ((subQuery != null) && subQueryInStmt) {
             // A subquery the PL/SQL parser kept as raw tokens is parsed with the top statement's
             // parser, as a statement nested in stmt.
-            subQuery.parsestatement(stmt, false);
+            stmt.parseNestedStatement(subQuery);
         }
     }
 

@@ -100,7 +100,7 @@ public class TStatementSqlNode extends TParseTreeNode {
             held.rootNode = stmtNode;
             held.doParseStatement(stmt);
         } else if (!parsed) {
-            held.parsestatement(stmt, false);
+            stmt.parseNestedStatement(held);
         } else {
             if (held.rootNode == null) held.rootNode = held;
             held.doParseStatement(stmt);

@@ -45,22 +45,24 @@ public class TInsertSqlStatement extends TCustomSqlStatement {
             setTargetTable(analyzeFromTable(insertNode.getTargetTable()));
             addInsertColumns(getTargetTable(), insertNode.getColumnList());
         }
-        doParseValues(insertNode.getValues());
+        doParseValues(insertNode.getValues(), this);
 
-        analyzeInsertIntoValues(insertNode.getInsertIntoValues());
-        if (insertNode.getInsertConditions() != null) {
-            for (int i = 0; i < insertNode.getInsertConditions().size(); i++) {
-                TInsertCondition insertCondition = insertNode.getInsertConditions().getElement(i);
-                analyzeInsertIntoValues(insertCondition.getInsertIntoValues());
-            }
-        }
+        // A multi-table insert's values and WHEN conditions read the rows of its query, so their
+        // names are linked in the query's statement.
+        TCustomSqlStatement rowSource = this;
         if (insertNode.getSubQueryNode() != null) {
             TSelectSqlStatement subquery = new TSelectSqlStatement(dbvendor);
             subquery.rootNode = insertNode.getSubQueryNode();
             subquery.doParseStatement(this);
+            rowSource = subquery;
         }
+        analyzeInsertIntoValues(insertNode.getInsertIntoValues(), rowSource);
         if (insertNode.getInsertConditions() != null) {
-            insertNode.getInsertConditions().doParse(this, ESqlClause.where);
+            for (int i = 0; i < insertNode.getInsertConditions().size(); i++) {
+                TInsertCondition insertCondition = insertNode.getInsertConditions().getElement(i);
+                analyzeInsertIntoValues(insertCondition.getInsertIntoValues(), rowSource);
+            }
+            insertNode.getInsertConditions().doParse(rowSource, ESqlClause.where);
         }
 
         if (insertNode.getReturningClause() != null) {
@@ -74,16 +76,17 @@ public class TInsertSqlStatement extends TCustomSqlStatement {
     }
 
     /**
-     * The INTO parts of a multi-table insert: each table with its columns, then its values.
+     * The INTO parts of a multi-table insert: each table with its columns, then its values,
+     * linked in rowSource.
      */
-    private void analyzeInsertIntoValues(TPTNodeList<TInsertIntoValue> insertIntoValues) {
+    private void analyzeInsertIntoValues(TPTNodeList<TInsertIntoValue> insertIntoValues, TCustomSqlStatement rowSource) {
         if (insertIntoValues == null) return;
         for (int i = 0; i < insertIntoValues.size(); i++) {
             TInsertIntoValue insertIntoValue = insertIntoValues.getElement(i);
             TTable table = analyzeFromTable(insertIntoValue.getFromTable());
             if (getTargetTable() == null) setTargetTable(table);
             addInsertColumns(table, insertIntoValue.getColumnList());
-            doParseValues(insertIntoValue.getValues());
+            doParseValues(insertIntoValue.getValues(), rowSource);
         }
     }
 
@@ -101,9 +104,10 @@ public class TInsertSqlStatement extends TCustomSqlStatement {
 
     /**
      * The values as the parsers give them, told apart by int1: 2 is a query (a nested
-     * statement); the other forms (a row list, MySQL's SET list, a record) hand on their names.
+     * statement); the other forms (a row list, MySQL's SET list, a record) hand their names on
+     * to scope.
      */
-    private void doParseValues(TDummy values) {
+    private void doParseValues(TDummy values, TCustomSqlStatement scope) {
         if (values == null) return;
         if ((values.int1 == 2) && (values.node1 != null)) {
             TSelectSqlStatement subquery = new TSelectSqlStatement(dbvendor);
@@ -111,7 +115,7 @@ public class TInsertSqlStatement extends TCustomSqlStatement {
             subquery.doParseStatement(this);
             return;
         }
-        if (values.list1 != null) values.list1.doParse(this, ESqlClause.insertValues);
-        if (values.node1 != null) values.node1.doParse(this, ESqlClause.insertValues);
+        if (values.list1 != null) values.list1.doParse(scope, ESqlClause.insertValues);
+        if (values.node1 != null) values.node1.doParse(scope, ESqlClause.insertValues);
     }
 }
