@@ -487,10 +487,13 @@ duration_unit:
   | RW_MICROSECONDS                             { 67 }
   ;
 
+/* NEXT and PREVIOUS start sequence references, and are column names otherwise. */
 column_ref:
     ident                                       { 848 }
   | ident '.' ident                             { 850 }
   | ident '.' ident '.' ident                   { 855 }
+  | RW_NEXT                                     { 875 }
+  | RW_PREVIOUS                                 { 1268 }
   ;
 
 constant:
@@ -653,7 +656,7 @@ assignment_list:
   ;
 
 assignment:
-    column_name '=' expr                        { 276 }
+    object_name '=' expr                        { 276 }
   | '(' expr_list ')' '=' expr                  { 277 }
   ;
 
@@ -1363,7 +1366,7 @@ declaration_list:
   ;
 
 declaration:
-    declaration_body                            { 1103 }
+    declaration_body                            { 1063 }
   ;
 
 declaration_body:
@@ -1572,6 +1575,7 @@ label_ref:
 
 return_stmt:
     RW_RETURN opt_return_value                  { 1245 }
+  | RW_RETURN sub_select                        { 1246 }
   ;
 
 opt_return_value:

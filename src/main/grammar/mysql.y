@@ -53,6 +53,9 @@ statement_end:
 
 statement:
       select_stmt                       { 3 }
+    | insert_stmt                       { 6 }
+    | update_stmt                       { 8 }
+    | delete_stmt                       { 9 }
     ;
 
 /* ------------------------------------------------------------------ SELECT */
@@ -165,11 +168,6 @@ alias_string:
 
 order_by_clause:
       RW_ORDER RW_BY order_by_list      { 113 }
-    ;
-
-opt_order_by:
-      order_by_clause                   { 1044 }
-    | /* empty */                       { 125 }
     ;
 
 order_by_list:
@@ -318,6 +316,145 @@ name_node:
       ident                             { 1036 }
     ;
 
+/* ------------------------------------------------------------------ INSERT, REPLACE */
+
+insert_stmt:
+      insert_kw opt_insert_priority opt_ignore opt_into table_name insert_values opt_on_duplicate                     { 194 }
+    | insert_kw opt_insert_priority opt_ignore opt_into table_name '(' insert_column_list ')' insert_values opt_on_duplicate { 196 }
+    | insert_kw opt_insert_priority opt_ignore opt_into table_name '(' ')' insert_values opt_on_duplicate             { 198 }
+    ;
+
+insert_kw:
+      RW_INSERT                         { 203 }
+    | RW_REPLACE                        { 204 }
+    ;
+
+opt_insert_priority:
+      RW_LOW_PRIORITY                   { 205 }
+    | RW_DELAYED                        { 206 }
+    | RW_HIGH_PRIORITY                  { 207 }
+    | /* empty */                       { 208 }
+    ;
+
+opt_ignore:
+      RW_IGNORE                         { 209 }
+    | /* empty */                       { 240 }
+    ;
+
+opt_into:
+      RW_INTO                           { 210 }
+    | /* empty */                       { 268 }
+    ;
+
+insert_column_list:
+      name_node                                 { 233 }
+    | insert_column_list ',' name_node          { 232 }
+    ;
+
+insert_values:
+      values_kw row_list                { 223 }
+    | select_stmt                       { 224 }
+    | RW_SET set_list                   { 226 }
+    ;
+
+values_kw:
+      RW_VALUES                         { 269 }
+    | RW_VALUE                          { 890 }
+    ;
+
+row_list:
+      row                               { 229 }
+    | row_list ',' row                  { 230 }
+    ;
+
+row:
+      '(' row_values ')'                { 231 }
+    ;
+
+row_values:
+      expr_list                         { 211 }
+    | /* empty */                       { 823 }
+    ;
+
+opt_on_duplicate:
+      RW_ON RW_DUPLICATE RW_KEY RW_UPDATE set_list  { 200 }
+    | /* empty */                                   { 237 }
+    ;
+
+set_list:
+      set_item                          { 247 }
+    | set_list ',' set_item             { 246 }
+    ;
+
+set_item:
+      set_target '=' a_expr             { 248 }
+    ;
+
+set_target:
+      ident                             { 1039 }
+    | ident '.' ident                   { 843 }
+    ;
+
+/* ------------------------------------------------------------------ UPDATE */
+
+update_stmt:
+      update_kw from_list RW_SET set_list opt_where opt_order_by opt_limit  { 245 }
+    ;
+
+/* LOW_PRIORITY and IGNORE are read, not kept */
+update_kw:
+      RW_UPDATE opt_low_priority opt_ignore { 411 }
+    ;
+
+opt_low_priority:
+      RW_LOW_PRIORITY                   { 212 }
+    | /* empty */                       { 310 }
+    ;
+
+opt_order_by:
+      order_by_clause                   { 1044 }
+    | /* empty */                       { 125 }
+    ;
+
+/* ------------------------------------------------------------------ DELETE */
+
+delete_stmt:
+      delete_kw RW_FROM delete_table opt_where opt_order_by opt_limit                   { 249 }
+    | delete_kw delete_table_list RW_FROM from_list opt_where                           { 250 }
+    | delete_kw RW_FROM delete_table_list RW_USING from_list opt_where                  { 251 }
+    ;
+
+/* LOW_PRIORITY, QUICK and IGNORE are read, not kept */
+delete_kw:
+      RW_DELETE opt_delete_options      { 255 }
+    ;
+
+opt_delete_options:
+      delete_options                    { 213 }
+    | /* empty */                       { 317 }
+    ;
+
+delete_options:
+      delete_option                     { 214 }
+    | delete_options delete_option      { 893 }
+    ;
+
+delete_option:
+      RW_LOW_PRIORITY                   { 215 }
+    | RW_QUICK                          { 216 }
+    | RW_IGNORE                         { 218 }
+    ;
+
+delete_table_list:
+      delete_table                              { 259 }
+    | delete_table_list ',' delete_table        { 260 }
+    ;
+
+delete_table:
+      table_name                        { 261 }
+    | table_name table_alias            { 262 }
+    ;
+
 /* ------------------------------------------------------------------ expressions */
 
 a_expr:
@@ -392,8 +529,8 @@ c_expr:
     | '(' a_expr ')'                                    { 773 }
     | case_expr                                         { 774 }
     | select_with_parens                                { 775 }
-    | const_expr                                        { 781 }
-    | variable_ref                                      { 783 }
+    | const_expr                                        { 783 }
+    | variable_ref                                      { 781 }
     | '*'                                               { 779 }
     | bind_v                                            { 780 }
     ;
@@ -516,6 +653,7 @@ func_expr:
     | func_name '(' func_arg_list ')'                           { 861 }
     | func_name '(' RW_ALL func_arg_list ')'                    { 862 }
     | func_name '(' RW_DISTINCT func_arg_list ')'               { 863 }
+    | func_name '(' '*' ')'                                     { 864 }
     | RW_EXTRACT '(' extract_arg ')'                            { 865 }
     | RW_TRIM '(' trim_arg ')'                                  { 866 }
     | RW_CAST '(' a_expr RW_AS cast_type ')'                    { 867 }

@@ -50,6 +50,17 @@ stmt:
     | TruncateStmt                                  { 14 }
     | GenerateStatisticsStmt                        { 15 }
     | GroomStmt                                     { 16 }
+    | TransactionStmt                               { 20 }
+    | VariableSetStmt                               { 21 }
+    | VariableShowStmt                              { 22 }
+    | VariableResetStmt                             { 23 }
+    | CommentStmt                                   { 24 }
+    | GrantStmt                                     { 25 }
+    | RevokeStmt                                    { 26 }
+    | CreateDatabaseStmt                            { 27 }
+    | CreateSynonymStmt                             { 28 }
+    | AlterSeqStmt                                  { 30 }
+    | AlterObjectStmt                               { 31 }
     ;
 
 /*---------------------------------------------------------------- SELECT */
@@ -392,11 +403,16 @@ a_expr:
     | a_expr RW_IS RW_DISTINCT RW_FROM a_expr %prec RW_IS       { 959 }
     | a_expr RW_IS RW_NOT RW_DISTINCT RW_FROM a_expr %prec RW_IS
                                                     { 960 }
-    | a_expr RW_BETWEEN b_expr RW_AND b_expr %prec RW_BETWEEN   { 970 }
-    | a_expr RW_NOT RW_BETWEEN b_expr RW_AND b_expr %prec RW_BETWEEN
+    | a_expr RW_BETWEEN opt_asymmetric b_expr RW_AND b_expr %prec RW_BETWEEN  { 970 }
+    | a_expr RW_NOT RW_BETWEEN opt_asymmetric b_expr RW_AND b_expr %prec RW_BETWEEN
                                                     { 971 }
     | a_expr RW_IN in_expr                          { 993 }
     | a_expr RW_NOT RW_IN in_expr                   { 994 }
+    ;
+
+/* ASYMMETRIC, the default, is not written in Netezza */
+opt_asymmetric:
+      /* empty */                                   { 975 }
     ;
 
 /* the bounds of BETWEEN: no boolean operators at their top */
@@ -462,6 +478,7 @@ expr_list:
 
 columnref:
       ColId                                         { 1213 }
+    | keyword_column                                { 555 }
     | ColId '.' ColLabel                            { 1215 }
     | ColId '.' ColLabel '.' ColLabel               { 1216 }
     | ColId '.' ColLabel '.' ColLabel '.' ColLabel  { 1217 }
@@ -612,6 +629,13 @@ col_name_keyword:
       RW_DATE                                       { 1262 }
     | RW_TIME                                       { 1263 }
     | RW_TIMESTAMP                                  { 1264 }
+    ;
+
+/* keywords that start an expression of their own but also name columns */
+keyword_column:
+      RW_POSITION                                   { 1266 }
+    | RW_NEXT                                       { 1267 }
+    | RW_INTERVAL                                   { 1268 }
     ;
 
 ColLabel:
@@ -1066,6 +1090,7 @@ SeqOptElem:
     | RW_NO RW_MAXVALUE                             { 94 }
     | RW_CYCLE                                      { 97 }
     | RW_NO RW_CYCLE                                { 95 }
+    | RW_RESTART opt_with NumericOnly               { 73 }
     ;
 
 opt_with:
@@ -1128,6 +1153,9 @@ drop_type:
     | RW_VIEW                                       { 115 }
     | RW_SEQUENCE                                   { 116 }
     | RW_SYNONYM                                    { 149 }
+    | RW_DATABASE                                   { 150 }
+    | RW_USER                                       { 179 }
+    | RW_GROUP                                      { 188 }
     ;
 
 any_name_list:
@@ -1175,4 +1203,130 @@ groom_reclaim:
 
 backupset_id:
       Iconst                                        { 1105 }
+    ;
+
+/*---------------------------------------------------------------- other statements */
+
+TransactionStmt:
+      RW_BEGIN opt_transaction                      { 100 }
+    | RW_COMMIT opt_transaction                     { 107 }
+    | RW_ROLLBACK opt_transaction                   { 109 }
+    ;
+
+opt_transaction:
+      RW_WORK                                       { 190 }
+    | RW_TRANSACTION                                { 191 }
+    | /* empty */                                   { 230 }
+    ;
+
+VariableSetStmt:
+      RW_SET ColId set_assign set_value             { 75 }
+    | RW_SET ColId set_value                        { 74 }
+    ;
+
+set_assign:
+      '='                                           { 192 }
+    | RW_TO                                         { 193 }
+    ;
+
+set_value:
+      a_expr                                        { 205 }
+    | RW_DEFAULT                                    { 160 }
+    ;
+
+VariableShowStmt:
+      RW_SHOW ColId                                 { 120 }
+    ;
+
+VariableResetStmt:
+      RW_RESET ColId                                { 122 }
+    ;
+
+CommentStmt:
+      RW_COMMENT RW_ON comment_type qualified_name RW_IS comment_text   { 175 }
+    ;
+
+comment_type:
+      RW_TABLE                                      { 206 }
+    | RW_COLUMN                                     { 207 }
+    | RW_VIEW                                       { 208 }
+    | RW_SEQUENCE                                   { 209 }
+    | RW_DATABASE                                   { 210 }
+    | RW_SYNONYM                                    { 214 }
+    ;
+
+comment_text:
+      sconst                                        { 217 }
+    | RW_NULL                                       { 218 }
+    ;
+
+GrantStmt:
+      RW_GRANT privilege_list RW_ON any_name_list RW_TO grantee_list opt_grant_option
+                                                    { 49 }
+    ;
+
+RevokeStmt:
+      RW_REVOKE privilege_list RW_ON any_name_list RW_FROM grantee_list opt_drop_behavior
+                                                    { 50 }
+    | RW_REVOKE RW_GRANT RW_OPTION RW_FOR privilege_list RW_ON any_name_list RW_FROM grantee_list opt_drop_behavior
+                                                    { 51 }
+    ;
+
+privilege_list:
+      privilege                                     { 153 }
+    | privilege_list ',' privilege                  { 154 }
+    ;
+
+/* SELECT, INSERT, ALL, ... are keywords with no action here, so they come as names */
+privilege:
+      ColId                                         { 99 }
+    ;
+
+grantee_list:
+      grantee                                       { 231 }
+    | grantee_list ',' grantee                      { 232 }
+    ;
+
+grantee:
+      ColId                                         { 236 }
+    | RW_GROUP ColId                                { 152 }
+    ;
+
+opt_grant_option:
+      RW_WITH RW_GRANT RW_OPTION                    { 84 }
+    | /* empty */                                   { 85 }
+    ;
+
+CreateDatabaseStmt:
+      RW_CREATE RW_DATABASE ColId                   { 96 }
+    ;
+
+CreateSynonymStmt:
+      RW_CREATE RW_SYNONYM qualified_name RW_FOR qualified_name         { 177 }
+    ;
+
+AlterSeqStmt:
+      RW_ALTER RW_SEQUENCE qualified_name SeqOptList                    { 714 }
+    ;
+
+AlterObjectStmt:
+      RW_ALTER alter_object_type qualified_name alter_generic_cmds      { 715 }
+    ;
+
+alter_object_type:
+      RW_VIEW                                       { 225 }
+    | RW_SYNONYM                                    { 229 }
+    | RW_DATABASE                                   { 241 }
+    | RW_USER                                       { 245 }
+    | RW_GROUP                                      { 247 }
+    ;
+
+alter_generic_cmds:
+      alter_generic_cmd                             { 783 }
+    | alter_generic_cmds ',' alter_generic_cmd      { 784 }
+    ;
+
+alter_generic_cmd:
+      RW_RENAME RW_TO qualified_name                { 78 }
+    | RW_OWNER RW_TO ColId                          { 65 }
     ;

@@ -1,3 +1,5 @@
+%define lr.default-reduction consistent
+
 /*
  * Oracle PL/SQL grammar for DdlReduceActions (table plsql_yacc_table.txt).
  * Every alternative names the reduce-action case that builds its value.
@@ -7,14 +9,12 @@
  * For that, the state after such a keyword must reduce at once, without a lookahead.
  */
 
-%define lr.default-reduction consistent
-
 %left RW_OR
 %left RW_AND
-%right RW_NOT
+%precedence RW_NOT
 %left '+' '-' concatenationop
 %left '*' '/' RW_MOD
-%right UMINUS
+%precedence UMINUS
 
 %%
 

@@ -16,12 +16,17 @@ public class TPTNodeList<T extends TParseTreeNode> extends TParseTreeNode {
         if (arg1 != null) addNode((T) arg1);
     }
 
+    /**
+     * Each item also widens the list's span: the first item gives its start, each item its end.
+     */
     public void addNode(T node) {
         elements.add(node);
+        if (getStartToken() == null) setStartToken(node);
+        setEndToken(node);
     }
 
     public void addElement(T node) {
-        elements.add(node);
+        addNode(node);
     }
 
     public T getElement(int index) {

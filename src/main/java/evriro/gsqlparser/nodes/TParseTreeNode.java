@@ -46,20 +46,23 @@ public class TParseTreeNode {
         v.postVisit(this);
     }
 
+    /**
+     * A null token leaves the start as it was, so that an optional token can be offered.
+     */
     public void setStartToken(TSourceToken startToken) {
-        this.startToken = startToken;
+        if (startToken != null) this.startToken = startToken;
     }
 
     public void setStartToken(TParseTreeNode node) {
-        if (node != null) this.startToken = node.getStartToken();
+        if (node != null) setStartToken(node.getStartToken());
     }
 
     public void setEndToken(TSourceToken endToken) {
-        this.endToken = endToken;
+        if (endToken != null) this.endToken = endToken;
     }
 
     public void setEndToken(TParseTreeNode node) {
-        if (node != null) this.endToken = node.getEndToken();
+        if (node != null) setEndToken(node.getEndToken());
     }
 
     public TSourceToken getStartToken() {

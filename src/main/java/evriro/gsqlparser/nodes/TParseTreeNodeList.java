@@ -11,8 +11,15 @@ import java.util.ArrayList;
 public class TParseTreeNodeList extends TParseTreeNode {
     private final ArrayList<Object> elements = new ArrayList<Object>();
 
+    /**
+     * A node item also widens the list's span: the first item gives its start, each item its end.
+     */
     public void addElement(Object element) {
         elements.add(element);
+        if (element instanceof TParseTreeNode) {
+            if (getStartToken() == null) setStartToken((TParseTreeNode) element);
+            setEndToken((TParseTreeNode) element);
+        }
     }
 
     public Object elementAt(int index) {
