@@ -616,7 +616,7 @@ column_name_list:
 /* ------------------------------------------------------------------ INSERT, UPDATE, DELETE, MERGE */
 
 insert_stmt:
-    RW_INSERT RW_INTO object_name insert_source opt_isolation                                { 242 }
+    RW_INSERT RW_INTO object_name insert_source opt_isolation                                { 250 }
   | RW_INSERT RW_INTO object_name '(' column_name_list ')' insert_source opt_isolation       { 244 }
   ;
 
@@ -911,12 +911,12 @@ int_const:
 
 char_type:
     RW_CHAR opt_for_bit_data                                            { 656 }
-  | RW_CHAR '(' int_const ')' opt_for_bit_data                          { 657 }
+  | RW_CHAR '(' char_length ')' opt_for_bit_data                        { 657 }
   | RW_CHARACTER opt_for_bit_data                                       { 658 }
-  | RW_CHARACTER '(' int_const ')' opt_for_bit_data                     { 659 }
-  | RW_CHAR RW_VARYING '(' int_const ')' opt_for_bit_data               { 660 }
-  | RW_CHARACTER RW_VARYING '(' int_const ')' opt_for_bit_data          { 661 }
-  | RW_VARCHAR '(' int_const ')' opt_for_bit_data                       { 662 }
+  | RW_CHARACTER '(' char_length ')' opt_for_bit_data                   { 659 }
+  | RW_CHAR RW_VARYING '(' char_length ')' opt_for_bit_data             { 660 }
+  | RW_CHARACTER RW_VARYING '(' char_length ')' opt_for_bit_data        { 661 }
+  | RW_VARCHAR '(' char_length ')' opt_for_bit_data                     { 662 }
   | RW_LONG RW_VARCHAR opt_for_bit_data                                 { 663 }
   | RW_CHAR RW_LARGE RW_OBJECT                                          { 664 }
   | RW_CHARACTER RW_LARGE RW_OBJECT                                     { 665 }
@@ -924,6 +924,12 @@ char_type:
   | RW_CHARACTER RW_LARGE RW_OBJECT '(' int_const ')'                   { 667 }
   | RW_CHAR RW_LARGE RW_OBJECT '(' int_const lob_unit ')'               { 668 }
   | RW_CHARACTER RW_LARGE RW_OBJECT '(' int_const lob_unit ')'          { 669 }
+  ;
+
+/* A character length, optionally in string units (OCTETS, CODEUNITS16, CODEUNITS32). */
+char_length:
+    int_const                                   { 739 }
+  | int_const ident                             { 904 }
   ;
 
 opt_for_bit_data:
@@ -1164,13 +1170,19 @@ cursor_source:
 /* ------------------------------------------------------------------ CREATE PROCEDURE, FUNCTION */
 
 create_procedure_stmt:
-    RW_CREATE RW_PROCEDURE object_name '(' opt_param_list ')' routine_option_list                { 947 }
-  | RW_CREATE RW_PROCEDURE object_name '(' opt_param_list ')' opt_routine_options compound_stmt  { 948 }
+    create_routine RW_PROCEDURE object_name '(' opt_param_list ')' routine_option_list                { 947 }
+  | create_routine RW_PROCEDURE object_name '(' opt_param_list ')' opt_routine_options compound_stmt  { 948 }
   ;
 
 create_function_stmt:
-    RW_CREATE RW_FUNCTION object_name '(' opt_param_list ')' returns_clause opt_routine_options function_body  { 1107 }
-  | RW_CREATE RW_FUNCTION object_name '(' opt_param_list ')' returns_clause routine_option_list                { 1108 }
+    create_routine RW_FUNCTION object_name '(' opt_param_list ')' returns_clause opt_routine_options function_body  { 1107 }
+  | create_routine RW_FUNCTION object_name '(' opt_param_list ')' returns_clause routine_option_list                { 1108 }
+  ;
+
+/* CREATE or CREATE OR REPLACE, passed up as the CREATE token. */
+create_routine:
+    RW_CREATE                                   { 740 }
+  | RW_CREATE RW_OR RW_REPLACE                  { 427 }
   ;
 
 returns_clause:
@@ -1490,7 +1502,7 @@ set_assignment_item:
 
 set_assignment:
     c_expr '=' expr                             { 939 }
-  | '(' expr_list ')' '=' expr                  { 749 }
+  | '(' expr_list ')' '=' in_values             { 749 }
   ;
 
 if_stmt:
@@ -1608,7 +1620,7 @@ close_stmt:
     RW_CLOSE cursor_name                        { 1227 }
   ;
 
-/* Statements whose text after the keyword is kept, not parsed. */
+/* Statements whose text after the keyword is kept, not parsed (also a --#SET line of a CLP script). */
 execute_stmt:
     RW_EXECUTE                                  { 1251 }
   ;
@@ -1628,6 +1640,7 @@ dummy_keyword:
   | RW_RESIGNAL                                 { 718 }
   | RW_ALLOCATE                                 { 719 }
   | RW_ASSOCIATE                                { 720 }
+  | scriptoptions                               { 738 }
   ;
 
 %%

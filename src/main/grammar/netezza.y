@@ -7,7 +7,6 @@
  */
 %define lr.default-reduction consistent
 
-%nonassoc RW_SET
 %left RW_UNION RW_EXCEPT RW_MINUS
 %left RW_INTERSECT
 %left RW_OR
@@ -871,6 +870,7 @@ OptTemp:
 
 OptDistribute:
       RW_DISTRIBUTE RW_ON '(' name_list ')'         { 627 }
+    | RW_DISTRIBUTE RW_ON RW_HASH '(' name_list ')' { 176 }
     | RW_DISTRIBUTE RW_ON RW_RANDOM                 { 628 }
     | ext_using                                     { 183 }
     | /* empty */                                   { 629 }
@@ -1330,3 +1330,5 @@ alter_generic_cmd:
       RW_RENAME RW_TO qualified_name                { 78 }
     | RW_OWNER RW_TO ColId                          { 65 }
     ;
+
+%%

@@ -69,6 +69,8 @@ statement:
     | savepoint_stmt                    { 24 }
     | grant_stmt                        { 25 }
     | revoke_stmt                       { 26 }
+    | lock_table_stmt                   { 29 }
+    | set_transaction_stmt              { 30 }
     ;
 
 /* ------------------------------------------------------------------ SELECT */
@@ -154,6 +156,7 @@ column_alias:
 
 opt_into:
       RW_INTO expr_list                 { 85 }
+    | RW_BULK RW_COLLECT RW_INTO expr_list  { 86 }
     | /* empty */                       { 87 }
     ;
 
@@ -374,6 +377,8 @@ c_expr:
     | RW_CURSOR select_with_parens      { 1191 }
     | '*'                               { 1252 }
     | ident '.' '*'                     { 1253 }
+    | bind_v '.' ident                  { 1383 }
+    | function_call '.' attribute_list  { 1196 }
     ;
 
 comparison_op:
@@ -535,6 +540,13 @@ name_path:
       ident                             { 1386 }
     | ident '.' ident                   { 1387 }
     | ident '.' ident '.' ident         { 1389 }
+    | ident '.' ident '.' ident '.' attribute_list   { 1397 }
+    ;
+
+/* the names after a.b.c in a.b.c.d, or after the call in f(x).d; the list travels in the node slot */
+attribute_list:
+      ident                             { 1203 }
+    | attribute_list '.' ident          { 1204 }
     ;
 
 table_name:
@@ -733,6 +745,7 @@ opt_insert_into_values:
 
 opt_returning:
       RW_RETURNING expr_list RW_INTO expr_list   { 343 }
+    | RW_RETURNING expr_list RW_BULK RW_COLLECT RW_INTO expr_list   { 344 }
     | /* empty */                               { 345 }
     ;
 
@@ -796,10 +809,21 @@ merge_update:
     ;
 
 merge_insert:
-      RW_INSERT '(' column_name_list ')' RW_VALUES '(' value_list ')'               { 928 }
-    | RW_INSERT '(' column_name_list ')' RW_VALUES '(' value_list ')' RW_WHERE expr { 929 }
+      RW_INSERT '(' merge_column_list ')' RW_VALUES '(' value_list ')'               { 928 }
+    | RW_INSERT '(' merge_column_list ')' RW_VALUES '(' value_list ')' RW_WHERE expr { 929 }
     | RW_INSERT RW_VALUES '(' value_list ')'                                        { 930 }
     | RW_INSERT RW_VALUES '(' value_list ')' RW_WHERE expr                          { 931 }
+    ;
+
+/* the insert columns may be qualified by the target's name or alias */
+merge_column_list:
+      merge_column                          { 1399 }
+    | merge_column_list ',' merge_column    { 1400 }
+    ;
+
+merge_column:
+      ident                             { 1213 }
+    | ident '.' ident                   { 1216 }
     ;
 
 /* ------------------------------------------------------------------ CREATE TABLE */
@@ -1307,6 +1331,43 @@ execute_stmt:
 execute_keyword:
       RW_EXEC                           { 1478 }
     | RW_EXECUTE                        { 1479 }
+    ;
+
+/* ------------------------------------------------------------------ LOCK TABLE, SET TRANSACTION */
+
+/* no node of their own: a generic node spans the statement */
+lock_table_stmt:
+      RW_LOCK RW_TABLE lock_table_list RW_IN lock_mode RW_MODE                     { 421 }
+    | RW_LOCK RW_TABLE lock_table_list RW_IN lock_mode RW_MODE RW_NOWAIT           { 423 }
+    | RW_LOCK RW_TABLE lock_table_list RW_IN lock_mode RW_MODE RW_WAIT iconst      { 422 }
+    ;
+
+lock_table_list:
+      table_name                            { 1403 }
+    | lock_table_list ',' table_name        { 1404 }
+    ;
+
+/* ROW SHARE, ROW EXCLUSIVE, SHARE UPDATE, SHARE, SHARE ROW EXCLUSIVE, EXCLUSIVE */
+lock_mode:
+      ident                             { 472 }
+    | RW_ROW ident                      { 399 }
+    | ident RW_UPDATE                   { 413 }
+    | ident RW_ROW ident                { 417 }
+    ;
+
+set_transaction_stmt:
+      RW_SET RW_TRANSACTION transaction_option                  { 400 }
+    | RW_SET RW_TRANSACTION transaction_option ident sconst     { 754 }
+    | RW_SET RW_TRANSACTION ident sconst                        { 390 }
+    ;
+
+/* READ ONLY, READ WRITE, ISOLATION LEVEL SERIALIZABLE / READ COMMITTED, USE ROLLBACK SEGMENT s */
+transaction_option:
+      RW_READ RW_ONLY                       { 438 }
+    | RW_READ ident                         { 461 }
+    | RW_ISOLATION RW_LEVEL ident           { 419 }
+    | RW_ISOLATION RW_LEVEL RW_READ ident   { 585 }
+    | RW_USE RW_ROLLBACK ident ident        { 586 }
     ;
 
 /* ------------------------------------------------------------------ transactions, privileges */

@@ -417,8 +417,9 @@ public class TSqlLexer {
         else if (two.equals("||")) code = TBaseType.concatenationop;
         else if (two.equals(":=")) code = TBaseType.assign_sign;
         else if (two.equals("=>")) code = TBaseType.op;
-        else if (two.equals("::")) code = TBaseType.twocolons;
-        else if (two.equals("..")) code = TBaseType.double_dot;
+        else if (two.equals("::")) code = (dbVendor == EDbVendor.dbvnetezza) ? TBaseType.typecast : TBaseType.twocolons;
+        // Netezza's db..table is two periods
+        else if (two.equals("..") && dbVendor != EDbVendor.dbvnetezza) code = TBaseType.double_dot;
         else if (two.equals("**")) code = TBaseType.exponentiate;
         if (code != 0) {
             add(pos + 2, code, ETokenType.ttoperator);

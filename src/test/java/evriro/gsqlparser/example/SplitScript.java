@@ -12,10 +12,10 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 /**
- * Reads a SQL script for a dialect and prints each statement's type and first line, its tables
- * and their linked columns and its nested statements, then the errors. Usage: SplitScript dialect
- * file, where dialect is oracle, mssql, sybase, mysql, db2, teradata, postgresql, greenplum,
- * netezza, informix, hive or mdx.
+ * Reads a SQL script for a dialect and prints each statement's type, class, root node kind and
+ * first line, its tables and their linked columns and its nested statements, then the errors.
+ * Usage: SplitScript dialect file, where dialect is oracle, mssql, sybase, mysql, db2, teradata,
+ * postgresql, greenplum, netezza, informix, hive or mdx.
  */
 public class SplitScript {
     public static void main(String[] args) throws IOException {
@@ -33,12 +33,14 @@ public class SplitScript {
     }
 
     /**
-     * The statement's type and first line, its tables with their aliases and the columns linked
-     * to each (marked when the table is only a guess among several), then its nested statements,
-     * indented.
+     * The statement's type, class, root node kind and first line, its tables with their aliases
+     * and the columns linked to each (marked when the table is only a guess among several), then
+     * its nested statements, indented.
      */
     static void printStatement(TCustomSqlStatement stmt, String indent) {
-        System.out.println(indent + stmt.sqlstatementtype + "\t" + String.valueOf(stmt).split("\r\n|\r|\n")[0]);
+        System.out.println(indent + stmt.sqlstatementtype + "\t" + stmt.getClass().getSimpleName() + "\t"
+                + (stmt.rootNode != null ? stmt.rootNode.getClass().getSimpleName() : "-") + "\t"
+                + String.valueOf(stmt).split("\r\n|\r|\n")[0]);
         for (int i = 0; i < stmt.tables.size(); i++) {
             TTable table = stmt.tables.getTable(i);
             System.out.println(indent + "  table " + String.valueOf(table).split("\r\n|\r|\n")[0]
