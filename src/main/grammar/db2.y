@@ -6,6 +6,7 @@
  * Tokens come from keywords.txt ([shared] and [db2]) and from TBaseType's lexical codes.
  */
 
+/* A WITH query's last operand takes the set operators that follow it. */
 %nonassoc RW_WITH
 %left RW_UNION RW_EXCEPT
 %left RW_INTERSECT
@@ -16,6 +17,15 @@
 %nonassoc RW_ESCAPE
 %left '+' '-' concatenationop RW_CONCAT
 %left '*' '/'
+
+/*
+ * Shift/reduce conflicts left (bison's shift is meant in each):
+ * - '(' select_paren . ')'      a query in two pairs of parentheses is the inner query;
+ * - '(' expr . ')' (twice)      a one-element row or list, e.g. VALUES (1) or IN ((a)), is a
+ *                               parenthesized expression, which means the same;
+ * - WITH DEFAULT . NULL         NULL is the default value, not a second constraint;
+ * - WITH DEFAULT . DEFAULT      the second DEFAULT is the default value.
+ */
 
 %%
 
@@ -233,8 +243,13 @@ table_alias:
 
 opt_where_clause:
     RW_WHERE expr                               { 239 }
-  | RW_WHERE RW_CURRENT RW_OF c_expr            { 240 }
+  | RW_WHERE RW_CURRENT RW_OF cursor_ref        { 240 }
   | /* empty */                                 { 241 }
+  ;
+
+/* The cursor of WHERE CURRENT OF, as a token expression (not a column). */
+cursor_ref:
+    ident                                       { 838 }
   ;
 
 opt_group_by:
@@ -551,14 +566,9 @@ func_name:
 /* Argument lists are built in the node slot. */
 func_arg_list:
     expr                                        { 921 }
-  | arg_name op expr                            { 922 }
+  | c_expr op expr                              { 922 }
   | func_arg_list ',' expr                      { 923 }
-  | func_arg_list ',' arg_name op expr          { 924 }
-  ;
-
-/* The parameter name of a named argument (name => value). */
-arg_name:
-    ident                                       { 838 }
+  | func_arg_list ',' c_expr op expr            { 924 }
   ;
 
 extract_arg:

@@ -11,9 +11,18 @@
  * by the build. A keyword with no action in a state is retried as an identifier, so
  * non-reserved words need no rules to serve as names. Back-quoted names come from the lexer as
  * identifiers. The lexer gives '<<', '>>', '&&' and '<=>' as two single characters; the
- * grammar joins them.
+ * grammar joins them (and also takes '<<', '>>', '&&' as the one-token codes label_begin,
+ * label_end, boolean_and, should the lexer make them).
  */
 %define lr.default-reduction consistent
+
+/*
+ * Conflicts left (3 shift/reduce, bison's shift is the wanted reading):
+ *   ((SELECT ...)) : a parenthesized query stays a query, not a parenthesized expression;
+ *   f(*)           : COUNT(*) takes the '*' form, not an argument list holding '*';
+ *   ... GROUP BY x WITH : WITH is read as WITH ROLLUP, so a grouped view cannot end in
+ *                    WITH CHECK OPTION (one token of lookahead cannot tell the two apart).
+ */
 
 /* lowest precedence first */
 %left     RW_UNION
@@ -23,14 +32,14 @@
 %right    assign_sign
 %left     RW_OR concatenationop
 %left     RW_XOR
-%left     RW_AND AND_AND
+%left     RW_AND AND_AND boolean_and
 %right    RW_NOT
 %nonassoc RW_BETWEEN
 %left     '=' '<' '>' less_equal great_equal not_equal RW_IS RW_LIKE RW_REGEXP RW_RLIKE RW_IN
 %nonassoc RW_ESCAPE
 %left     '|'
 %left     '&'
-%left     SHIFT_OP
+%left     SHIFT_OP label_begin label_end
 %left     '+' '-'
 %left     '*' '/' '%' RW_DIV RW_MOD
 %left     '^'
@@ -1297,7 +1306,7 @@ a_expr:
     | a_expr '|' a_expr                                 { 706 }
     | RW_EXISTS select_with_parens                      { 717 }
     | a_expr comp_op a_expr %prec '='                   { 718 }
-    | a_expr comp_op any_all select_with_parens %prec '=' { 719 }
+    | a_expr comp_op any_all in_expr %prec '='          { 719 }
     | a_expr RW_AND a_expr                              { 722 }
     | a_expr RW_OR a_expr                               { 723 }
     | RW_NOT a_expr                                     { 724 }
@@ -1345,6 +1354,7 @@ c_expr:
       column_ref                                        { 771 }
     | func_expr                                         { 772 }
     | '(' a_expr ')'                                    { 773 }
+    | '(' row_expr_list ')'                             { 803 }
     | case_expr                                         { 774 }
     | select_with_parens                                { 775 }
     | const_expr                                        { 783 }
@@ -1411,16 +1421,20 @@ comp_op:
     | less_equal '>'                    { 1062 }
     ;
 
+/* '<<', '>>' and '&&' as one token (label_begin, label_end, boolean_and), or as two characters */
 shift_left:
       '<' '<'                           { 1063 }
+    | label_begin                       { 1127 }
     ;
 
 shift_right:
       '>' '>'                           { 1064 }
+    | label_end                         { 1128 }
     ;
 
 and_and:
       '&' '&'                           { 1065 }
+    | boolean_and                       { 1129 }
     ;
 
 any_all:
@@ -1432,6 +1446,16 @@ any_all:
 in_expr:
       select_with_parens                { 798 }
     | '(' expr_list ')'                 { 799 }
+    ;
+
+/* a row value: two or more expressions */
+row_expr_list:
+      row_expr_head ',' a_expr          { 785 }
+    | row_expr_list ',' a_expr          { 663 }
+    ;
+
+row_expr_head:
+      a_expr                            { 784 }
     ;
 
 expr_list:

@@ -936,6 +936,7 @@ name_ref:
       ident                                             { 185 }
     | ident '.' ident                                   { 186 }
     | ident '.' ident '.' ident                         { 189 }
+    | ident '.' ident '.' ident '.' ident               { 195 }
     | bind_v                                            { 190 }
     | bind_v '.' ident                                  { 191 }
     ;

@@ -390,9 +390,13 @@ public class TSqlLexer {
             return;
         }
 
-        // Oracle's outer join mark (+), and <<label>>
-        if (dbVendor == EDbVendor.dbvoracle) {
-            if (c == '(' && c1 == '+' && charAt(pos + 2) == ')') {
+        // Oracle's outer join mark (+), and <<label>>; MySQL's shift operators << >> and &&
+        if (dbVendor == EDbVendor.dbvmysql && c == '&' && c1 == '&') {
+            add(pos + 2, TBaseType.boolean_and, ETokenType.ttoperator);
+            return;
+        }
+        if (dbVendor == EDbVendor.dbvoracle || dbVendor == EDbVendor.dbvmysql) {
+            if (c == '(' && c1 == '+' && charAt(pos + 2) == ')' && dbVendor == EDbVendor.dbvoracle) {
                 add(pos + 3, TBaseType.outer_join, ETokenType.ttoperator);
                 return;
             }
