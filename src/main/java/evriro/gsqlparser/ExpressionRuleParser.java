@@ -4028,12 +4028,14 @@ final class ExpressionRuleParser extends TCustomParser {
 				break;
 			case 650:
 				// Column definition with no constraint list. A null list is passed, and the end
-				// token falls back to the data type node, then to the nullability token.
+				// token comes from the data type node, then the default, then the nullability
+				// token, each one that is present.
 				runner.node = nf.createNode(ENodeType.T_ColumnDefinition.getId(), this.frames[this.stackTop - 3].node, this.frames[this.stackTop - 2].node, null);
 				((TColumnDefinition) runner.node).setNull(this.frames[this.stackTop].token != null);
 				((TColumnDefinition) runner.node).setDefaultExpression((TExpression) this.frames[this.stackTop - 1].node);
 				runner.node.setStartToken(this.frames[this.stackTop - 3].node);
 				runner.node.setEndToken(this.frames[this.stackTop - 2].node);
+				runner.node.setEndToken(this.frames[this.stackTop - 1].node);
 				runner.node.setEndToken(this.frames[this.stackTop].token);
 				break;
 			case 651:
@@ -6859,7 +6861,7 @@ final class ExpressionRuleParser extends TCustomParser {
 
         case 1125:
             runner.node = nf.createFunctionCall( EFunctionType.unknown_t, (TObjectName)stack[top-4].node );
-            ((TFunctionCall)runner.node).setArgs( (TExpressionList)nf.createNode(ENodeType.T_ExpressionList.getId(),nf.createSimpleExpression(nf.createObjectName(null,null,stack[top-2].token))));
+            ((TFunctionCall)runner.node).setArgs( (TExpressionList)nf.createNode(ENodeType.T_ExpressionList.getId(),nf.createSimpleExpression(stack[top-2].token)));
             ((TFunctionCall)(runner.node)).setWindowDef((TWindowDef)(stack[top].node));
             runner.node.setStartToken( stack[top-4].node );
             runner.node.setEndToken( stack[top-1].token );
