@@ -2937,7 +2937,7 @@ case 296:
 				
 				break;
 			case 373:
-				yyval.node = nf.createNode(ENodeType.T_DeclareSqlNode.getId(),null,null);
+				yyval.node = nf.createNode(ENodeType.T_DeclareSqlNode.getId(),null,yyv[yysp].node);
 				((TDeclareSqlNode)yyval.node).setDeclareType(EDeclareType.handlers);
 				yyval.node.setStartToken(yyv[yysp-5].token);
 				yyval.node.setEndToken(yyv[yysp-2].token);

@@ -4188,9 +4188,8 @@ class ParserRuleActions extends TCustomParser {
 				ruleValue.node = nf.createNode(ENodeType.T_AlterTableOption.getId(),EAlterTableOptionType.AlterColumn);
 				((TAlterTableOption)ruleValue.node).setColumnName((TObjectName)((TDummy)valueStack[stackTop].node).node1);
 				ruleValue.node.setStartToken(valueStack[stackTop-2].token);
-				// The span ends at the symbol before the last, so the last symbol's tokens fall
-				// outside this option.
-				ruleValue.node.setEndToken(valueStack[stackTop-1].token);
+				// The span ends with the column action, the last symbol.
+				ruleValue.node.setEndToken(valueStack[stackTop].node);
 				break;
 			case 471:
 				// These dummies keep the rule's leftmost node as content and take their start from

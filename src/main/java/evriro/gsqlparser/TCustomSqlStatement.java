@@ -2,6 +2,9 @@ package evriro.gsqlparser;
 
 import evriro.gsqlparser.nodes.TCTE;
 import evriro.gsqlparser.nodes.TCTEList;
+import evriro.gsqlparser.nodes.TDeclareSqlNode;
+import evriro.gsqlparser.nodes.TDeclareVariable;
+import evriro.gsqlparser.nodes.TDeclareVariableList;
 import evriro.gsqlparser.nodes.TFromTable;
 import evriro.gsqlparser.nodes.TFromTableList;
 import evriro.gsqlparser.nodes.TJoin;
@@ -35,6 +38,8 @@ import evriro.gsqlparser.stmt.oracle.TPlsqlCreateTrigger;
 import evriro.gsqlparser.util.keywordChecker;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Stack;
 
 /**
@@ -43,6 +48,10 @@ import java.util.Stack;
  * upward.
  */
 public class TCustomSqlStatement extends TParseTreeNode {
+
+    /** MySQL functions called without parentheses: names in an expression that are not columns. */
+    private static final List<String> MYSQL_NILADIC_FUNCTIONS = Arrays.asList("current_timestamp", "current_date",
+            "current_time", "current_user", "localtime", "localtimestamp", "utc_date", "utc_time", "utc_timestamp");
 
     private TObjectName labelName;
     private TObjectName endlabelName;
@@ -697,6 +706,16 @@ public class TCustomSqlStatement extends TParseTreeNode {
             declareStmts.doParse(this, ESqlClause.unknown);
         }
         for (TParseTreeNode part : body) {
+            // MySQL declares its variables in the body's statement list
+            for (int i = 0; (part instanceof TStatementListSqlNode) && (i < ((TStatementListSqlNode) part).size()); i++) {
+                TParseTreeNode declare = ((TStatementListSqlNode) part).getStatementSqlNode(i).getStmtNode();
+                TDeclareVariableList variables = (declare instanceof TDeclareSqlNode) ? ((TDeclareSqlNode) declare).getVariables() : null;
+                for (int k = 0; (variables != null) && (k < variables.size()); k++) {
+                    symbols.push(new TSymbolTableItem(this, variables.getDeclareVariable(k)));
+                }
+            }
+        }
+        for (TParseTreeNode part : body) {
             if (part instanceof TCustomSqlStatement) {
                 // a statement that holds only the tokens the PL/SQL parser collected for it
                 parseNestedStatement((TCustomSqlStatement) part);
@@ -835,14 +854,14 @@ public class TCustomSqlStatement extends TParseTreeNode {
     }
 
     /**
-     * Oracle only: searches the top statement's symbol table from the innermost entry outward and
-     * returns the index of a matching parameter or variable, or -1. A qualified name such as p.x
+     * Oracle, DB2 and MySQL only: searches the top statement's symbol table from the innermost entry
+     * outward and returns the index of a matching parameter or variable, or -1. A qualified name such as p.x
      * matches when p is the owning function, procedure or block label.
      */
     public int locateVariableOrParameter(TObjectName objname) {
         int lvresult = -1;
 
-        if (dbvendor != EDbVendor.dbvoracle) return -1;
+        if ((dbvendor != EDbVendor.dbvoracle) && (dbvendor != EDbVendor.dbvdb2) && (dbvendor != EDbVendor.dbvmysql)) return -1;
 
         Stack symbolTable = getTopStatement().getSymbolTable();
         TObjectName varName = null;
@@ -857,6 +876,8 @@ public class TCustomSqlStatement extends TParseTreeNode {
                 varName = ((TParameterDeclaration) item.getData()).getParameterName();
             } else if (item.getData() instanceof TVarDeclStmt) {
                 varName = ((TVarDeclStmt) item.getData()).getElementName();
+            } else if (item.getData() instanceof TDeclareVariable) {
+                varName = ((TDeclareVariable) item.getData()).getVariableName();
             }
 
             // varName is not reset for each item, so an item that is neither a parameter nor a
@@ -986,6 +1007,12 @@ public class TCustomSqlStatement extends TParseTreeNode {
                 objectName.setObjectType(-1); /* unknown */
                 return;
             }
+        }
+
+        // MySQL functions written without parentheses
+        if ((dbvendor == EDbVendor.dbvmysql) && MYSQL_NILADIC_FUNCTIONS.contains(objectName.toString().toLowerCase())) {
+            objectName.setObjectType(-1); /* unknown */
+            return;
         }
 
         // In an OUTPUT clause, inserted.x and deleted.x are columns of the DML target table.

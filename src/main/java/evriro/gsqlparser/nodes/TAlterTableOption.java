@@ -183,7 +183,8 @@ public class TAlterTableOption extends TParseTreeNode {
      * columns, the default value and the added definitions and constraints.
      */
     public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
-        if (columnName != null) stmt.linkColumnReferenceToTable(columnName, clause);
+        // MySQL's RENAME [TO] keeps the new table name here: not a column
+        if ((columnName != null) && (optionType != EAlterTableOptionType.RenameTable)) stmt.linkColumnReferenceToTable(columnName, clause);
         if (columnNameList != null) {
             for (int i = 0; i < columnNameList.size(); i++) {
                 stmt.linkColumnReferenceToTable(columnNameList.getObjectName(i), clause);

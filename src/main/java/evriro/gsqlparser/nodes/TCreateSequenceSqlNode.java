@@ -6,6 +6,12 @@ public class TCreateSequenceSqlNode extends TParseTreeNode {
     private TPTNodeList<TSequenceOption> options = null;
     private TTypeName dataType = null;
 
+    /** The name alone, with no option list (as DB2's CREATE SEQUENCE builds it). */
+    @Override
+    public void init(Object name) {
+        init(name, null);
+    }
+
     @Override
     public void init(Object name, Object optionList) {
         // The name must be a non-null TObjectName, because setObjectType is called on it right

@@ -1,6 +1,8 @@
 package evriro.gsqlparser.nodes;
 
 import evriro.gsqlparser.EDeclareType;
+import evriro.gsqlparser.ESqlClause;
+import evriro.gsqlparser.TCustomSqlStatement;
 
 /**
  * A DECLARE in a DB2 or MySQL routine: variables, a condition, a cursor with its statement, a
@@ -43,5 +45,16 @@ public class TDeclareSqlNode extends TParseTreeNode {
 
     public TParseTreeNode getStmt() {
         return stmt;
+    }
+
+    /**
+     * The cursor's query or the handler's statement, parsed as a statement nested in stmt.
+     */
+    public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
+        if ((this.stmt != null) && !(this.stmt instanceof TObjectName)) {
+            TStatementSqlNode held = new TStatementSqlNode();
+            held.init(this.stmt);
+            held.doParse(stmt, clause);
+        }
     }
 }

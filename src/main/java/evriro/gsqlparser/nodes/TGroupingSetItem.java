@@ -4,12 +4,15 @@ import evriro.gsqlparser.ESqlClause;
 import evriro.gsqlparser.TCustomSqlStatement;
 
 /**
- * One entry of a grouping set: either a rollup or cube clause or a grouping expression.
+ * One entry of a grouping set: a rollup or cube clause, a grouping expression item, or the
+ * expression the parser gives for the entry (a column, a parenthesized list, or () ).
  */
 public class TGroupingSetItem extends TParseTreeNode {
 	private TRollupCube rollupCubeClause;
 
 	private TGroupingExpressionItem expressionItem;
+
+	private TExpression expression;
 
 	/*
 	 * (non-Javadoc)
@@ -18,11 +21,13 @@ public class TGroupingSetItem extends TParseTreeNode {
 	 */
 	@Override
 	public void init(Object value) {
-		// A value of any other type leaves both fields null, so doParse does nothing.
+		// A value of any other type leaves all three fields null, so doParse does nothing.
 		if (value instanceof TRollupCube) {
 			this.rollupCubeClause = (TRollupCube) value;
 		} else if (value instanceof TGroupingExpressionItem) {
 			this.expressionItem = (TGroupingExpressionItem) value;
+		} else if (value instanceof TExpression) {
+			this.expression = (TExpression) value;
 		}
 	}
 
@@ -35,11 +40,13 @@ public class TGroupingSetItem extends TParseTreeNode {
 	 */
 	@Override
 	public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
-		// The rollup or cube clause takes precedence if both fields were ever set.
+		// The rollup or cube clause takes precedence if more than one field was ever set.
 		if (rollupCubeClause != null) {
 			rollupCubeClause.doParse(stmt, clause);
 		} else if (expressionItem != null) {
 			expressionItem.doParse(stmt, clause);
+		} else if (expression != null) {
+			expression.doParse(stmt, clause);
 		}
 	}
 

@@ -52,8 +52,17 @@ public class TInsertSqlNode extends TParseTreeNode {
         return values;
     }
 
+    /**
+     * The VALUES rows or the query. A holder the parser made with no span of its own takes the
+     * span of what it holds, so that the insert's span reaches the end of its values.
+     */
     public void setValues(TDummy values) {
         this.values = values;
+        if ((values != null) && (values.getEndToken() == null)) {
+            TParseTreeNode held = (values.list1 != null) ? values.list1 : values.node1;
+            values.setStartToken(held);
+            values.setEndToken(held);
+        }
     }
 
     public TSelectSqlNode getSubQueryNode() {

@@ -17,7 +17,12 @@ public class TReturnSqlNode extends TParseTreeNode {
         return expr;
     }
 
+    /** The returned value; a query is a statement nested in stmt. */
     public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
-        if (expr != null) expr.doParse(stmt, clause);
+        if (expr != null) {
+            TStatementSqlNode held = new TStatementSqlNode();
+            held.init(expr);
+            held.doParse(stmt, clause);
+        }
     }
 }

@@ -171,7 +171,12 @@ public class TSelectSqlNode extends TParseTreeNode {
         return valueClause;
     }
 
+    /** A VALUES query; a node with no span yet takes the clause's span. */
     public void setValueClause(TValueClause valueClause) {
         this.valueClause = valueClause;
+        if (getStartToken() == null) {
+            setStartToken(valueClause);
+            setEndToken(valueClause);
+        }
     }
 }

@@ -1,6 +1,8 @@
 package evriro.gsqlparser.nodes;
 
 import evriro.gsqlparser.ESetScope;
+import evriro.gsqlparser.ESqlClause;
+import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TSourceToken;
 
 public class TSetAssignment extends TParseTreeNode {
@@ -34,5 +36,9 @@ public class TSetAssignment extends TParseTreeNode {
 		}
 		// Assigned regardless of scope, so a null scope still records the expression.
 		this.expression = (TExpression) expression;
+	}
+
+	public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
+		if (expression != null) expression.doParse(stmt, clause);
 	}
 }

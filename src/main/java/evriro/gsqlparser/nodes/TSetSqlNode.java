@@ -1,6 +1,8 @@
 package evriro.gsqlparser.nodes;
 
 import evriro.gsqlparser.ESetStatementType;
+import evriro.gsqlparser.ESqlClause;
+import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.ETransactionIsolationLevel;
 
 public class TSetSqlNode extends TParseTreeNode {
@@ -89,5 +91,10 @@ public class TSetSqlNode extends TParseTreeNode {
 			password = (TObjectName) collationNameOrPassword;
 			break;
 		}
+	}
+
+	/** The assignments of a SET of variables, with the queries in their values. */
+	public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
+		if (assignments != null) assignments.doParse(stmt, clause);
 	}
 }
