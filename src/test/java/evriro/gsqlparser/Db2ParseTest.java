@@ -22,6 +22,7 @@ import evriro.gsqlparser.stmt.db2.TDb2DeclareCursorStatement;
 import evriro.gsqlparser.stmt.db2.TDb2DummyStmt;
 import org.junit.Test;
 
+import static evriro.gsqlparser.ParseTexts.nested;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -48,24 +49,8 @@ public class Db2ParseTest {
         return parser.sqlstatements.get(0);
     }
 
-    /** The table and the column names linked to it, as text. */
-    private static String table(TTable table) {
-        StringBuilder sb = new StringBuilder(table.toString()).append(':');
-        for (int i = 0; i < table.getObjectNameReferences().size(); i++) {
-            sb.append(' ').append(table.getObjectNameReferences().getObjectName(i));
-        }
-        return sb.toString();
-    }
-
     private static String table(TCustomSqlStatement stmt) {
-        return table(stmt.tables.getTable(0));
-    }
-
-    private static TCustomSqlStatement nested(TCustomSqlStatement stmt, int... path) {
-        for (int i : path) {
-            stmt = stmt.getStatements().get(i);
-        }
-        return stmt;
+        return ParseTexts.table(stmt.tables.getTable(0));
     }
 
     @Test
@@ -107,7 +92,7 @@ public class Db2ParseTest {
 
         TCustomSqlStatement select = parser.sqlstatements.get(0);
         assertEquals("employee: e.workdept e.empno e.salary e.empno", table(select));
-        assertEquals("department: d.deptno d.deptname", table(select.tables.getTable(1)));
+        assertEquals("department: d.deptno d.deptname", ParseTexts.table(select.tables.getTable(1)));
         assertEquals("employee: salary", table(nested(select, 0)));
         assertEquals("t1: a b", table(parser.sqlstatements.get(2)));
         assertEquals("employee: salary salary workdept", table(parser.sqlstatements.get(3)));

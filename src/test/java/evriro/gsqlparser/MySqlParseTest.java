@@ -1,8 +1,7 @@
 package evriro.gsqlparser;
 
-import evriro.gsqlparser.nodes.TExpression;
 import evriro.gsqlparser.nodes.TInsertSqlNode;
-import evriro.gsqlparser.nodes.TTable;
+
 import evriro.gsqlparser.stmt.TAlterTableStatement;
 import evriro.gsqlparser.stmt.TCommonBlock;
 import evriro.gsqlparser.stmt.TCreateIndexSqlStatement;
@@ -22,6 +21,7 @@ import evriro.gsqlparser.stmt.mysql.TMySQLCreateTrigger;
 import evriro.gsqlparser.stmt.mysql.TMySQLSet;
 import org.junit.Test;
 
+import static evriro.gsqlparser.ParseTexts.resultExpr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -49,21 +49,8 @@ public class MySqlParseTest {
         return parser.sqlstatements.get(0);
     }
 
-    /** The table and the column names linked to it, as text. */
-    private static String table(TTable table) {
-        StringBuilder sb = new StringBuilder(table.toString()).append(':');
-        for (int i = 0; i < table.getObjectNameReferences().size(); i++) {
-            sb.append(' ').append(table.getObjectNameReferences().getObjectName(i));
-        }
-        return sb.toString();
-    }
-
     private static String table(TCustomSqlStatement stmt, int i) {
-        return table(stmt.tables.getTable(i));
-    }
-
-    private static TExpression resultExpr(TCustomSqlStatement stmt, int i) {
-        return stmt.getResultColumnList().getResultColumn(i).getExpr();
+        return ParseTexts.table(stmt.tables.getTable(i));
     }
 
     @Test
@@ -152,7 +139,7 @@ public class MySqlParseTest {
 
         TCustomSqlStatement using = parseOne("DELETE FROM t1 USING t1 JOIN t2 ON t1.id = t2.id WHERE t2.y = 1");
         assertEquals(3, using.tables.size());
-        assertEquals("t1: t1.id", table(using.getTargetTable()));
+        assertEquals("t1: t1.id", ParseTexts.table(using.getTargetTable()));
         assertEquals("t2: t2.id t2.y", table(using, 2));
     }
 
@@ -161,10 +148,10 @@ public class MySqlParseTest {
         TCustomSqlStatement values = parseOne(
                 "INSERT INTO t1 (a, b) VALUES (1, 2) ON DUPLICATE KEY UPDATE b = VALUES(b), c = a + 1");
         assertEquals(2, ((TInsertSqlNode) values.rootNode).getOnDuplicateKeyUpdate().size());
-        assertEquals("t1: a b b b c a", table(values.getTargetTable()));
+        assertEquals("t1: a b b b c a", ParseTexts.table(values.getTargetTable()));
 
         TCustomSqlStatement select = parseOne("INSERT IGNORE INTO t1 (a) SELECT x FROM t2 ON DUPLICATE KEY UPDATE a = 0");
-        assertEquals("t1: a a", table(select.getTargetTable()));
+        assertEquals("t1: a a", ParseTexts.table(select.getTargetTable()));
         assertEquals("t2: x", table(select.getStatements().get(0), 0));
     }
 

@@ -1,9 +1,9 @@
 package evriro.gsqlparser;
 
 import evriro.gsqlparser.nodes.TCreateTableSqlNode;
-import evriro.gsqlparser.nodes.TExpression;
+
 import evriro.gsqlparser.nodes.TSelectSqlNode;
-import evriro.gsqlparser.nodes.TTable;
+
 import evriro.gsqlparser.stmt.TAlterTableStatement;
 import evriro.gsqlparser.stmt.TCreateTableSqlStatement;
 import evriro.gsqlparser.stmt.TCreateViewSqlStatement;
@@ -16,6 +16,8 @@ import evriro.gsqlparser.stmt.netezza.TNetezzaGenerateStatistics;
 import evriro.gsqlparser.stmt.netezza.TNetezzaGroomTable;
 import org.junit.Test;
 
+import static evriro.gsqlparser.ParseTexts.columns;
+import static evriro.gsqlparser.ParseTexts.resultExpr;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -39,20 +41,6 @@ public class NetezzaParseTest {
         TGSqlParser parser = parse(sql);
         assertEquals(1, parser.sqlstatements.size());
         return parser.sqlstatements.get(0);
-    }
-
-    /** The column names linked to the table, as text. */
-    private static String columns(TTable table) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < table.getObjectNameReferences().size(); i++) {
-            if (i > 0) sb.append(' ');
-            sb.append(table.getObjectNameReferences().getObjectName(i));
-        }
-        return sb.toString();
-    }
-
-    private static TExpression resultExpr(TCustomSqlStatement stmt, int i) {
-        return stmt.getResultColumnList().getResultColumn(i).getExpr();
     }
 
     @Test

@@ -5,6 +5,7 @@ import evriro.gsqlparser.nodes.TResultColumnList;
 import evriro.gsqlparser.nodes.TTable;
 import org.junit.Test;
 
+import static evriro.gsqlparser.ParseTexts.columns;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -21,15 +22,6 @@ public class OracleSqlParserTest {
         parser.sqltext = sql;
         parser.parse();
         return parser;
-    }
-
-    private static String columns(TTable table) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < table.getObjectNameReferences().size(); i++) {
-            if (i > 0) sb.append(' ');
-            sb.append(table.getObjectNameReferences().getObjectName(i));
-        }
-        return sb.toString();
     }
 
     @Test

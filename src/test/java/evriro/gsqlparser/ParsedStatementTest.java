@@ -3,6 +3,7 @@ package evriro.gsqlparser;
 import evriro.gsqlparser.nodes.TTable;
 import org.junit.Test;
 
+import static evriro.gsqlparser.ParseTexts.columns;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,15 +13,6 @@ import static org.junit.Assert.assertTrue;
  * of parsed statements, and the syntax errors of one that does not parse.
  */
 public class ParsedStatementTest {
-
-    private static String columns(TTable table) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < table.getObjectNameReferences().size(); i++) {
-            if (i > 0) sb.append(' ');
-            sb.append(table.getObjectNameReferences().getObjectName(i));
-        }
-        return sb.toString();
-    }
 
     @Test
     public void oracleStatementsKnowTheirTablesColumnsAndErrors() {

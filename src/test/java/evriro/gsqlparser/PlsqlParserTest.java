@@ -1,8 +1,8 @@
 package evriro.gsqlparser;
 
-import evriro.gsqlparser.nodes.TTable;
 import org.junit.Test;
 
+import static evriro.gsqlparser.ParseTexts.nested;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,19 +23,7 @@ public class PlsqlParserTest {
 
     /** The statement's first table and the columns linked to it, as text. */
     private static String table(TCustomSqlStatement stmt) {
-        TTable table = stmt.tables.getTable(0);
-        StringBuilder sb = new StringBuilder(table.toString()).append(':');
-        for (int i = 0; i < table.getObjectNameReferences().size(); i++) {
-            sb.append(' ').append(table.getObjectNameReferences().getObjectName(i));
-        }
-        return sb.toString();
-    }
-
-    private static TCustomSqlStatement nested(TCustomSqlStatement stmt, int... path) {
-        for (int i : path) {
-            stmt = stmt.getStatements().get(i);
-        }
-        return stmt;
+        return ParseTexts.table(stmt.tables.getTable(0));
     }
 
     @Test

@@ -5,6 +5,7 @@ import evriro.gsqlparser.nodes.TTable;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 import org.junit.Test;
 
+import static evriro.gsqlparser.ParseTexts.columns;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,16 +25,6 @@ public class StatementAnalysisTest {
         parser.sqltext = sql;
         assertEquals(parser.getErrormessage(), 0, parser.parse());
         return parser.sqlstatements.get(0);
-    }
-
-    /** The column names linked to the table, as text. */
-    private static String columns(TTable table) {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < table.getObjectNameReferences().size(); i++) {
-            if (i > 0) sb.append(' ');
-            sb.append(table.getObjectNameReferences().getObjectName(i));
-        }
-        return sb.toString();
     }
 
     @Test
