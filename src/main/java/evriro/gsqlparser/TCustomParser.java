@@ -104,9 +104,15 @@ public abstract class TCustomParser {
         sql.parseerrormessagehandle(new TSyntaxError(tokentext, lineNo, columnNo, msg, errortype, errorcode));
     }
 
-    /** Reports a syntax error at the lookahead token, whose code is token. */
+    /**
+     * Reports a syntax error at the lookahead token, whose code is token. The end of input is a
+     * token yyparse makes with no position: that error is placed at the statement's last token.
+     */
     void reportSyntaxError(int token, int errorcode) {
-        addError(EErrorType.sperror, "syntax error", currentToken.astext, currentToken.lineNo,
-                currentToken.columnNo, errorcode);
+        TSourceToken at = currentToken;
+        if ((at.lineNo == 0) && (sourcetokenlist.size() > 0)) {
+            at = sourcetokenlist.get(sourcetokenlist.size() - 1);
+        }
+        addError(EErrorType.sperror, "syntax error", currentToken.astext, at.lineNo, at.columnNo, errorcode);
     }
 }

@@ -88,6 +88,11 @@ public class OracleSqlParserTest {
         assertEquals(0, next.getErrorCount());
         assertNotNull(next.rootNode);
         assertEquals("b", columns(next.tables.getTable(0)));
+
+        // an error at the end of the input is placed at the statement's last token
+        TSyntaxError atEnd = (TSyntaxError) parse("select a\nfrom").sqlstatements.get(0).syntaxErrors.get(0);
+        assertEquals(2, atEnd.lineNo);
+        assertEquals(1, atEnd.columnNo);
     }
 
     @Test
