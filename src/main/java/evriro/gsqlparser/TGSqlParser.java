@@ -47,10 +47,6 @@ public class TGSqlParser {
         this.flexer = new TSqlLexer(dbVendor);
     }
 
-    public EDbVendor getDbVendor() {
-        return dbVendor;
-    }
-
     public TSqlLexer getFlexer() {
         return flexer;
     }

@@ -27,10 +27,6 @@ public class TSourceToken {
         this.linkToken = linkToken;
     }
 
-    public TSourceToken getLinkToken() {
-        return linkToken;
-    }
-
     /**
      * White space, line breaks and comments are not solid.
      */

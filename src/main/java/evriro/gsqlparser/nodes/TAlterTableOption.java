@@ -75,16 +75,8 @@ public class TAlterTableOption extends TParseTreeNode {
         this.columnName = columnName;
     }
 
-    public TObjectName getNewColumnName() {
-        return newColumnName;
-    }
-
     public TObjectNameList getColumnNameList() {
         return columnNameList;
-    }
-
-    public TColumnDefinitionList getColumnDefinitionList() {
-        return columnDefinitionList;
     }
 
     public TConstraintList getConstraintList() {
@@ -106,24 +98,12 @@ public class TAlterTableOption extends TParseTreeNode {
         this.constraintName = constraintName;
     }
 
-    public TObjectName getNewConstraintName() {
-        return newConstraintName;
-    }
-
     public void setNewConstraintName(TObjectName newConstraintName) {
         this.newConstraintName = newConstraintName;
     }
 
-    public TObjectName getNewTableName() {
-        return newTableName;
-    }
-
     public void setNewTableName(TObjectName newTableName) {
         this.newTableName = newTableName;
-    }
-
-    public TExpression getDefaultExpr() {
-        return defaultExpr;
     }
 
     public void setDefaultExpr(TExpression defaultExpr) {
@@ -138,32 +118,16 @@ public class TAlterTableOption extends TParseTreeNode {
         this.tableConstraint = tableConstraint;
     }
 
-    public TSourceToken getDropRestrictType() {
-        return dropRestrictType;
-    }
-
     public void setDropRestrictType(TSourceToken dropRestrictType) {
         this.dropRestrictType = dropRestrictType;
-    }
-
-    public TSourceToken getMySQLIndexTypeToken() {
-        return mySQLIndexTypeToken;
     }
 
     public void setMySQLIndexTypeToken(TSourceToken mySQLIndexTypeToken) {
         this.mySQLIndexTypeToken = mySQLIndexTypeToken;
     }
 
-    public TMySQLIndexStorageType getMySQLIndexStorageType() {
-        return mySQLIndexStorageType;
-    }
-
     public void setMySQLIndexStorageType(TMySQLIndexStorageType mySQLIndexStorageType) {
         this.mySQLIndexStorageType = mySQLIndexStorageType;
-    }
-
-    public TObjectName getReferencedObjectName() {
-        return referencedObjectName;
     }
 
     public void setReferencedObjectName(TObjectName referencedObjectName) {

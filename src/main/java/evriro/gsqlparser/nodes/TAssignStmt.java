@@ -15,10 +15,6 @@ public class TAssignStmt extends TParseTreeNode {
         this.expression = (TExpression) expression;
     }
 
-    public TExpression getLeft() {
-        return left;
-    }
-
     public TExpression getExpression() {
         return expression;
     }

@@ -15,12 +15,4 @@ public class TBindArgument extends TParseTreeNode {
     public void setMode(int mode) {
         this.mode = mode;
     }
-
-    public int getMode() {
-        return mode;
-    }
-
-    public TExpression getBindArgumentExpr() {
-        return bindArgumentExpr;
-    }
 }

@@ -5,8 +5,4 @@ public class TBindArgumentList extends TParseTreeNodeList {
     public void addBindArgument(TBindArgument item) {
         addElement(item);
     }
-
-    public TBindArgument getBindArgument(int index) {
-        return (TBindArgument) elementAt(index);
-    }
 }

@@ -10,8 +10,4 @@ public class TCallSpec extends TParseTreeNode {
     public void init(Object javaMethodName) {
         this.javaMethodName = (TParseTreeNode) javaMethodName;
     }
-
-    public TParseTreeNode getJavaMethodName() {
-        return javaMethodName;
-    }
 }

@@ -30,19 +30,7 @@ public class TCallSqlNode extends TParseTreeNode {
         this.indicatorVariable = (TSourceToken) indicatorVariable;
     }
 
-    public TObjectName getRoutineName() {
-        return routineName;
-    }
-
     public TExpressionList getArgs() {
         return args;
-    }
-
-    public TSourceToken getIntoHostVariable() {
-        return intoHostVariable;
-    }
-
-    public TSourceToken getIndicatorVariable() {
-        return indicatorVariable;
     }
 }

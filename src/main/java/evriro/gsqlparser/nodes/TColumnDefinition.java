@@ -28,23 +28,12 @@ public class TColumnDefinition extends TParseTreeNode {
         return datatype;
     }
 
-    public TConstraintList getConstraints() {
-        return constraints;
-    }
-
     public TExpression getDefaultExpression() {
         return defaultExpression;
     }
 
     public void setDefaultExpression(TExpression defaultExpression) {
         this.defaultExpression = defaultExpression;
-    }
-
-    /**
-     * True when the definition has a NULL option token.
-     */
-    public boolean isNull() {
-        return isNull;
     }
 
     public void setNull(boolean isNull) {

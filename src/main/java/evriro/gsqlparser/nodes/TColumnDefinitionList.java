@@ -5,8 +5,4 @@ public class TColumnDefinitionList extends TParseTreeNodeList {
     public void addColumn(TColumnDefinition column) {
         addElement(column);
     }
-
-    public TColumnDefinition getColumn(int index) {
-        return (TColumnDefinition) elementAt(index);
-    }
 }

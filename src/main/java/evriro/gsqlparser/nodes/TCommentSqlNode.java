@@ -18,14 +18,6 @@ public class TCommentSqlNode extends TParseTreeNode {
         return objectName;
     }
 
-    public TConstant getMessage() {
-        return message;
-    }
-
-    public int getDbObjType() {
-        return dbObjType;
-    }
-
     public void setDbObjType(int dbObjType) {
         this.dbObjType = dbObjType;
     }

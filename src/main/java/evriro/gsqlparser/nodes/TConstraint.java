@@ -35,10 +35,6 @@ public class TConstraint extends TParseTreeNode {
         }
     }
 
-    public EConstraintType getConstraint_type() {
-        return constraint_type;
-    }
-
     public void setConstraint_type(EConstraintType constraint_type) {
         this.constraint_type = constraint_type;
     }
@@ -51,20 +47,12 @@ public class TConstraint extends TParseTreeNode {
         this.constraintName = constraintName;
     }
 
-    public TExpression getCheckCondition() {
-        return checkCondition;
-    }
-
     public TObjectNameList getColumnList() {
         return columnList;
     }
 
     public TPTNodeList<TIndexColName> getIndexCols() {
         return indexCols;
-    }
-
-    public TObjectName getReferencedObject() {
-        return referencedObject;
     }
 
     public void setReferencedObject(TObjectName referencedObject) {
@@ -79,10 +67,6 @@ public class TConstraint extends TParseTreeNode {
         this.referencedColumnList = referencedColumnList;
     }
 
-    public TPTNodeList<TKeyAction> getKeyActions() {
-        return keyActions;
-    }
-
     public void setKeyActions(TPTNodeList<TKeyAction> keyActions) {
         this.keyActions = keyActions;
     }
@@ -93,10 +77,6 @@ public class TConstraint extends TParseTreeNode {
 
     public void setDefaultExpression(TExpression defaultExpression) {
         this.defaultExpression = defaultExpression;
-    }
-
-    public TPTNodeList<TAutomaticProperty> getAutomaticProperties() {
-        return automaticProperties;
     }
 
     public void setAutomaticProperties(TPTNodeList<TAutomaticProperty> automaticProperties) {

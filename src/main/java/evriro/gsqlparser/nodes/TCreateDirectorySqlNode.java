@@ -12,10 +12,6 @@ public class TCreateDirectorySqlNode extends TParseTreeNode {
         this.path = (TConstant) path;
     }
 
-    public TObjectName getDirectoryName() {
-        return directoryName;
-    }
-
     public TConstant getPath() {
         return path;
     }

@@ -40,16 +40,8 @@ public class TCreateFunctionSqlNode extends TParseTreeNode {
         this.returnDataType = returnDataType;
     }
 
-    public TTypeName getReturnDataType() {
-        return returnDataType;
-    }
-
     public void setFuncHintList(TDummyList funcHintList) {
         this.funcHintList = funcHintList;
-    }
-
-    public TDummyList getFuncHintList() {
-        return funcHintList;
     }
 
     /**
@@ -98,10 +90,6 @@ public class TCreateFunctionSqlNode extends TParseTreeNode {
 
     public void setImplementionType(TObjectName implementionType) {
         this.implementionType = implementionType;
-    }
-
-    public TObjectName getImplementionType() {
-        return implementionType;
     }
 
     public void setBody(TParseTreeNode body) {

@@ -18,10 +18,6 @@ public class TCreatePackageSqlNode extends TParseTreeNode {
         this.packageName = (TObjectName) packageName;
     }
 
-    public TObjectName getPackageName() {
-        return packageName;
-    }
-
     public void setInvokerRightsClause(TInvokerRightsClause invokerRightsClause) {
         this.invokerRightsClause = invokerRightsClause;
     }

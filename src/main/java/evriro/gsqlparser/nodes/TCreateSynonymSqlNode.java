@@ -13,18 +13,6 @@ public class TCreateSynonymSqlNode extends TParseTreeNode {
         this.forName = (TObjectName) forName;
     }
 
-    public TObjectName getSynonymName() {
-        return synonymName;
-    }
-
-    public TObjectName getForName() {
-        return forName;
-    }
-
-    public boolean isPublic() {
-        return isPublic;
-    }
-
     public void setPublic(boolean isPublic) {
         this.isPublic = isPublic;
     }

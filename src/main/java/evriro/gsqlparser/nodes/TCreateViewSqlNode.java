@@ -35,24 +35,12 @@ public class TCreateViewSqlNode extends TParseTreeNode {
         this.viewAliasClause = viewAliasClause;
     }
 
-    public TRestrictionClause getRestrictionClause() {
-        return restrictionClause;
-    }
-
     public void setRestrictionClause(TRestrictionClause restrictionClause) {
         this.restrictionClause = restrictionClause;
     }
 
-    public TSourceToken getStForce() {
-        return stForce;
-    }
-
     public void setStForce(TSourceToken stForce) {
         this.stForce = stForce;
-    }
-
-    public TSourceToken getStReplace() {
-        return stReplace;
     }
 
     public void setStReplace(TSourceToken stReplace) {

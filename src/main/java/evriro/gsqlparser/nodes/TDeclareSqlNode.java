@@ -31,10 +31,6 @@ public class TDeclareSqlNode extends TParseTreeNode {
         this.declareType = declareType;
     }
 
-    public EDeclareType getDeclareType() {
-        return declareType;
-    }
-
     public TObjectName getName() {
         return name;
     }

@@ -18,10 +18,6 @@ public class TDeclareVariable extends TParseTreeNode {
         this.variableType = variableType;
     }
 
-    public int getVariableType() {
-        return variableType;
-    }
-
     public void setDatatype(TTypeName datatype) {
         this.datatype = datatype;
     }
@@ -32,9 +28,5 @@ public class TDeclareVariable extends TParseTreeNode {
 
     public void setDefaultValue(TExpression defaultValue) {
         this.defaultValue = defaultValue;
-    }
-
-    public TExpression getDefaultValue() {
-        return defaultValue;
     }
 }

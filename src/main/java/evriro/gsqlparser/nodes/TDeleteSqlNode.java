@@ -19,10 +19,6 @@ public class TDeleteSqlNode extends TParseTreeNode {
     private TOrderBy orderByClause;
     private TLimitClause limitClause;
 
-    public TSourceToken getDeleteToken() {
-        return deleteToken;
-    }
-
     public void setDeleteToken(TSourceToken deleteToken) {
         this.deleteToken = deleteToken;
     }

@@ -20,10 +20,6 @@ public class TDescribeSqlNode extends TParseTreeNode {
         this.columnName = (TObjectName) columnName;
     }
 
-    public TSourceToken getDescribeToken() {
-        return describeToken;
-    }
-
     public TObjectName getTableName() {
         return tableName;
     }

@@ -15,8 +15,4 @@ public class TDmlEventClause extends TParseTreeNode {
     public TObjectName getTableName() {
         return tableName;
     }
-
-    public TDummyList getDml_event_items() {
-        return dml_event_items;
-    }
 }

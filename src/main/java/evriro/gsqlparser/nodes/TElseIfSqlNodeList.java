@@ -5,8 +5,4 @@ public class TElseIfSqlNodeList extends TParseTreeNodeList {
     public void addElseIf(TElseIfSqlNode item) {
         addElement(item);
     }
-
-    public TElseIfSqlNode getElseIf(int index) {
-        return (TElseIfSqlNode) elementAt(index);
-    }
 }

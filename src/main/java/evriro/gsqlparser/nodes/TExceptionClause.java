@@ -10,10 +10,6 @@ public class TExceptionClause extends TParseTreeNode {
         this.handlers = (TExceptionHandlerList) handlers;
     }
 
-    public TExceptionHandlerList getHandlers() {
-        return handlers;
-    }
-
     public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
         if (handlers != null) handlers.doParse(stmt, clause);
     }

@@ -15,10 +15,6 @@ public class TExceptionHandler extends TParseTreeNode {
         this.stmts = (TStatementListSqlNode) stmts;
     }
 
-    public TObjectNameList getExceptionNames() {
-        return exceptionNames;
-    }
-
     public TStatementListSqlNode getStmts() {
         return stmts;
     }

@@ -5,8 +5,4 @@ public class TExceptionHandlerList extends TParseTreeNodeList {
     public void addExceptionHandler(TExceptionHandler item) {
         addElement(item);
     }
-
-    public TExceptionHandler getExceptionHandler(int index) {
-        return (TExceptionHandler) elementAt(index);
-    }
 }

@@ -17,16 +17,8 @@ public class TExecImmeNode extends TParseTreeNode {
         this.returningClause = (TParseTreeNode) returningClause;
     }
 
-    public TExpression getDynamicStringExpr() {
-        return dynamicStringExpr;
-    }
-
     public TParseTreeNode getIntoClause() {
         return intoClause;
-    }
-
-    public TParseTreeNode getUsingClause() {
-        return usingClause;
     }
 
     public TParseTreeNode getReturningClause() {

@@ -15,10 +15,6 @@ public class TExecuteSqlNode extends TParseTreeNode {
         this.parameters = (TExpressionList) parameters;
     }
 
-    public TObjectName getModuleName() {
-        return moduleName;
-    }
-
     public TExpressionList getParameters() {
         return parameters;
     }

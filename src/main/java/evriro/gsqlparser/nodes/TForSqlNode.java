@@ -19,20 +19,12 @@ public class TForSqlNode extends TParseTreeNode {
         this.stmts = (TStatementListSqlNode) stmts;
     }
 
-    public TObjectName getLoopName() {
-        return loopName;
-    }
-
     public void setCursorName(TObjectName cursorName) {
         this.cursorName = cursorName;
     }
 
     public TObjectName getCursorName() {
         return cursorName;
-    }
-
-    public TSelectSqlNode getSubqueryNode() {
-        return subqueryNode;
     }
 
     public TStatementListSqlNode getStmts() {

@@ -34,16 +34,8 @@ public class TIfSqlNode extends TParseTreeNode {
         this.elseIfList = elseIfList;
     }
 
-    public TElseIfSqlNodeList getElseIfList() {
-        return elseIfList;
-    }
-
     public void setElseStmts(TStatementListSqlNode elseStmts) {
         this.elseStmts = elseStmts;
-    }
-
-    public TStatementListSqlNode getElseStmts() {
-        return elseStmts;
     }
 
     public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {

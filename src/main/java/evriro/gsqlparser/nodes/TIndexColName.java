@@ -27,14 +27,6 @@ public class TIndexColName extends TParseTreeNode {
         return columnName;
     }
 
-    public TConstant getColumnLength() {
-        return columnLength;
-    }
-
-    public TSourceToken getSortToken() {
-        return sortToken;
-    }
-
     public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
         if (columnName != null) stmt.linkColumnReferenceToTable(columnName, clause);
     }

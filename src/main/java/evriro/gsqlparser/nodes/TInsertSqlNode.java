@@ -24,10 +24,6 @@ public class TInsertSqlNode extends TParseTreeNode {
     private TSourceToken ignore;
     private TResultColumnList onDuplicateKeyUpdate;
 
-    public TSourceToken getInsertToken() {
-        return insertToken;
-    }
-
     public void setInsertToken(TSourceToken insertToken) {
         this.insertToken = insertToken;
     }
@@ -105,16 +101,8 @@ public class TInsertSqlNode extends TParseTreeNode {
         this.isolationClause = isolationClause;
     }
 
-    public TSourceToken getPriority_delayed() {
-        return priority_delayed;
-    }
-
     public void setPriority_delayed(TSourceToken priority_delayed) {
         this.priority_delayed = priority_delayed;
-    }
-
-    public TSourceToken getIgnore() {
-        return ignore;
     }
 
     public void setIgnore(TSourceToken ignore) {

@@ -9,16 +9,8 @@ public class TKeyAction extends TParseTreeNode {
     private EKeyActionType actionType;
     private TKeyReference keyReference;
 
-    public EKeyActionType getActionType() {
-        return actionType;
-    }
-
     public void setActionType(EKeyActionType actionType) {
         this.actionType = actionType;
-    }
-
-    public TKeyReference getKeyReference() {
-        return keyReference;
     }
 
     public void setKeyReference(TKeyReference keyReference) {

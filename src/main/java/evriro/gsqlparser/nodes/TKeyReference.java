@@ -8,10 +8,6 @@ import evriro.gsqlparser.EKeyReferenceType;
 public class TKeyReference extends TParseTreeNode {
     private EKeyReferenceType referenceType;
 
-    public EKeyReferenceType getReferenceType() {
-        return referenceType;
-    }
-
     public void setReferenceType(EKeyReferenceType referenceType) {
         this.referenceType = referenceType;
     }

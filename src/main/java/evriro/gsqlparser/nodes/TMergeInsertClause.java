@@ -22,14 +22,6 @@ public class TMergeInsertClause extends TParseTreeNode {
         return columnList;
     }
 
-    public TResultColumnList getValuelist() {
-        return valuelist;
-    }
-
-    public TExpression getInsertWhereClause() {
-        return insertWhereClause;
-    }
-
     public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
         if (columnList != null) {
             // The columns are the MERGE target's, whatever the USING table has.

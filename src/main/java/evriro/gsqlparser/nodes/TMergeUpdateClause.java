@@ -18,18 +18,6 @@ public class TMergeUpdateClause extends TParseTreeNode {
         this.deleteWhereClause = (TExpression) deleteWhereClause;
     }
 
-    public TResultColumnList getUpdateColumnList() {
-        return updateColumnList;
-    }
-
-    public TExpression getUpdateWhereClause() {
-        return updateWhereClause;
-    }
-
-    public TExpression getDeleteWhereClause() {
-        return deleteWhereClause;
-    }
-
     public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
         if (updateColumnList != null) updateColumnList.doParse(stmt, ESqlClause.set);
         if (updateWhereClause != null) updateWhereClause.doParse(stmt, ESqlClause.where);

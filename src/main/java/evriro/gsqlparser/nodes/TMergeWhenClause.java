@@ -35,31 +35,12 @@ public class TMergeWhenClause extends TParseTreeNode {
         }
     }
 
-    /**
-     * 1 for WHEN MATCHED, 2 for WHEN NOT MATCHED.
-     */
-    public int getType() {
-        return type;
-    }
-
     public void setType(int type) {
         this.type = type;
     }
 
     public TExpression getCondition() {
         return condition;
-    }
-
-    public TMergeUpdateClause getUpdateClause() {
-        return updateClause;
-    }
-
-    public TMergeInsertClause getInsertClause() {
-        return insertClause;
-    }
-
-    public TMergeDeleteClause getDeleteClause() {
-        return deleteClause;
     }
 
     public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {

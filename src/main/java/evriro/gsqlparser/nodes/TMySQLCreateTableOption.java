@@ -16,10 +16,6 @@ public class TMySQLCreateTableOption extends TParseTreeNode {
         this.optionValue = (optionValue == null) ? null : optionValue.toString();
     }
 
-    public String getOptionName() {
-        return optionName;
-    }
-
     public String getOptionValue() {
         return optionValue;
     }

@@ -11,8 +11,4 @@ public class TMySQLIndexStorageType extends TParseTreeNode {
     public void init(Object storageTypeToken) {
         this.storageTypeToken = (TSourceToken) storageTypeToken;
     }
-
-    public TSourceToken getStorageTypeToken() {
-        return storageTypeToken;
-    }
 }

@@ -11,12 +11,4 @@ public class TMySQLPrepareSqlNode extends TParseTreeNode {
         this.stmtName = (TObjectName) stmtName;
         this.preparableStmt = (TParseTreeNode) preparableStmt;
     }
-
-    public TObjectName getStmtName() {
-        return stmtName;
-    }
-
-    public TParseTreeNode getPreparableStmt() {
-        return preparableStmt;
-    }
 }

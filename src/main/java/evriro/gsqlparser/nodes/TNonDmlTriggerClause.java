@@ -26,39 +26,19 @@ public class TNonDmlTriggerClause extends TParseTreeNode {
         return fireMode;
     }
 
-    public TObjectName getSchemaName() {
-        return schemaName;
-    }
-
     public void setSchema(boolean schema) {
         this.schema = schema;
-    }
-
-    public boolean isSchema() {
-        return schema;
     }
 
     public void setDatabase(boolean database) {
         this.database = database;
     }
 
-    public boolean isDatabase() {
-        return database;
-    }
-
     public void setDdl_event_list(TDummyList ddl_event_list) {
         this.ddl_event_list = ddl_event_list;
     }
 
-    public TDummyList getDdl_event_list() {
-        return ddl_event_list;
-    }
-
     public void setDatabase_event_list(TDummyList database_event_list) {
         this.database_event_list = database_event_list;
-    }
-
-    public TDummyList getDatabase_event_list() {
-        return database_event_list;
     }
 }

@@ -19,15 +19,7 @@ public class TOpenforStmt extends TParseTreeNode {
         }
     }
 
-    public TObjectName getCursorVariableName() {
-        return cursorVariableName;
-    }
-
     public TSelectSqlStatement getSubquery() {
         return subquery;
-    }
-
-    public TExpression getDynamic_string() {
-        return dynamic_string;
     }
 }

@@ -26,10 +26,6 @@ public class TParseTreeNodeList extends TParseTreeNode {
         return elements.get(index);
     }
 
-    public void removeElementAt(int index) {
-        elements.remove(index);
-    }
-
     public int size() {
         return elements.size();
     }

@@ -6,8 +6,4 @@ public class TPlsqlGotoStmt extends TParseTreeNode {
     public void init(Object gotolabelName) {
         this.gotolabelName = (TObjectName) gotolabelName;
     }
-
-    public TObjectName getGotolabelName() {
-        return gotolabelName;
-    }
 }

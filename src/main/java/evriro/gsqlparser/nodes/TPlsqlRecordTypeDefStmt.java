@@ -15,8 +15,4 @@ public class TPlsqlRecordTypeDefStmt extends TParseTreeNode {
     public TObjectName getTypeName() {
         return typeName;
     }
-
-    public TParameterDeclarationList getFieldDeclarations() {
-        return fieldDeclarations;
-    }
 }

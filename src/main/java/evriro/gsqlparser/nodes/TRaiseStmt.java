@@ -6,8 +6,4 @@ public class TRaiseStmt extends TParseTreeNode {
     public void init(Object exceptionName) {
         this.exceptionName = (TObjectName) exceptionName;
     }
-
-    public TObjectName getExceptionName() {
-        return exceptionName;
-    }
 }

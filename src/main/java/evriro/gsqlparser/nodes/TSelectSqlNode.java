@@ -63,10 +63,6 @@ public class TSelectSqlNode extends TParseTreeNode {
         this.selectToken = selectToken;
     }
 
-    public TSelectDistinct getSelectDistinct() {
-        return selectDistinct;
-    }
-
     public void setSelectDistinct(TSelectDistinct selectDistinct) {
         this.selectDistinct = selectDistinct;
     }

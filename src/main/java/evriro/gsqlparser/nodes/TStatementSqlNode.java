@@ -49,10 +49,6 @@ public class TStatementSqlNode extends TParseTreeNode {
         this.parsed = parsed;
     }
 
-    public boolean isParsed() {
-        return parsed;
-    }
-
     public void setLabelName(TObjectName labelName) {
         this.labelName = labelName;
     }

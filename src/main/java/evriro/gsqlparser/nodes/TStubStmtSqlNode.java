@@ -24,10 +24,6 @@ public class TStubStmtSqlNode extends TParseTreeNode {
         this.sqlStatementType = sqlStatementType;
     }
 
-    public ESqlStatementType getSqlStatementType() {
-        return sqlStatementType;
-    }
-
     public TObjectName getObjectName() {
         return objectName;
     }

@@ -12,10 +12,6 @@ public class TTypeAttribute extends TParseTreeNode {
         this.datatype = (TTypeName) datatype;
     }
 
-    public TObjectName getAttributeName() {
-        return attributeName;
-    }
-
     public TTypeName getDatatype() {
         return datatype;
     }

@@ -5,8 +5,4 @@ public class TTypeAttributeList extends TParseTreeNodeList {
     public void addAttributeItem(TTypeAttribute item) {
         addElement(item);
     }
-
-    public TTypeAttribute getAttributeItem(int index) {
-        return (TTypeAttribute) elementAt(index);
-    }
 }

@@ -20,10 +20,6 @@ public class TUpdateSqlNode extends TParseTreeNode {
     private TOrderBy orderByClause;
     private TLimitClause limitClause;
 
-    public TSourceToken getUpdateToken() {
-        return updateToken;
-    }
-
     public void setUpdateToken(TSourceToken updateToken) {
         this.updateToken = updateToken;
     }

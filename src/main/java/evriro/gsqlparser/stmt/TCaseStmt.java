@@ -22,10 +22,6 @@ public class TCaseStmt extends TCustomSqlStatement {
         this.caseExpr = (TCaseExpression) caseExpr;
     }
 
-    public TCaseExpression getCaseExpr() {
-        return caseExpr;
-    }
-
     /**
      * The case expression, whose branches hold statement lists parsed as statements nested in
      * this one.

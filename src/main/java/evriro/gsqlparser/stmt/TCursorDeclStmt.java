@@ -48,24 +48,12 @@ public class TCursorDeclStmt extends TCustomSqlStatement {
         this.cursorParameterDeclarations = cursorParameterDeclarations;
     }
 
-    public TParameterDeclarationList getCursorParameterDeclarations() {
-        return cursorParameterDeclarations;
-    }
-
     public void setRowtype(TTypeName rowtype) {
         this.rowtype = rowtype;
     }
 
-    public TTypeName getRowtype() {
-        return rowtype;
-    }
-
     public void setCursorTypeName(TObjectName cursorTypeName) {
         this.cursorTypeName = cursorTypeName;
-    }
-
-    public TObjectName getCursorTypeName() {
-        return cursorTypeName;
     }
 
     public TSelectSqlStatement getSubquery() {

@@ -27,10 +27,6 @@ public class TExitStmt extends TCustomSqlStatement {
         this.exitlabelName = exitlabelName;
     }
 
-    public TObjectName getExitlabelName() {
-        return exitlabelName;
-    }
-
     public TExpression getWhenCondition() {
         return whenCondition;
     }

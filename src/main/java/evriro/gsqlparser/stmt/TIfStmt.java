@@ -32,23 +32,11 @@ public class TIfStmt extends TCustomSqlStatement {
         return condition;
     }
 
-    public TStatementListSqlNode getThenStatements() {
-        return thenStatements;
-    }
-
     /**
      * The ELSIF parts, each a statement node holding a TElsifStmt.
      */
     public void setElsifStmts(TStatementListSqlNode elsifStmts) {
         this.elsifStmts = elsifStmts;
-    }
-
-    public TStatementListSqlNode getElsifStmts() {
-        return elsifStmts;
-    }
-
-    public TStatementListSqlNode getElseStatements() {
-        return elseStatements;
     }
 
     /**

@@ -78,20 +78,8 @@ public class TLoopStmt extends TCustomSqlStatement {
         return indexName;
     }
 
-    public TExpression getLower_bound() {
-        return lower_bound;
-    }
-
-    public TExpression getUpper_bound() {
-        return upper_bound;
-    }
-
     public void setReverse(boolean reverse) {
         this.reverse = reverse;
-    }
-
-    public boolean isReverse() {
-        return reverse;
     }
 
     public TObjectName getCursorName() {

@@ -39,8 +39,4 @@ public class TPlsqlCreateType extends TCustomSqlStatement {
     public void setAttributes(TTypeAttributeList attributes) {
         this.attributes = attributes;
     }
-
-    public TTypeAttributeList getAttributes() {
-        return attributes;
-    }
 }

@@ -45,10 +45,6 @@ public class TPlsqlForallStmt extends TCustomSqlStatement {
         this.boundsClause = boundsClause;
     }
 
-    public TDummy getBoundsClause() {
-        return boundsClause;
-    }
-
     /**
      * The bounds, then the DML statement as a statement nested in this one.
      */

@@ -45,8 +45,4 @@ public class TPlsqlTableTypeDefStmt extends TCustomSqlStatement {
     public void setIndexByDataType(TTypeName indexByDataType) {
         this.indexByDataType = indexByDataType;
     }
-
-    public TTypeName getIndexByDataType() {
-        return indexByDataType;
-    }
 }

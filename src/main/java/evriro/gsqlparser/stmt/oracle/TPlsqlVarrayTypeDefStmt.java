@@ -39,10 +39,6 @@ public class TPlsqlVarrayTypeDefStmt extends TCustomSqlStatement {
         this.sizeLimit = sizeLimit;
     }
 
-    public TConstant getSizeLimit() {
-        return sizeLimit;
-    }
-
     public void setNotNull(boolean notNull) {
         this.notNull = notNull;
     }
