@@ -5,5 +5,5 @@ package evriro.gsqlparser;
  */
 public enum ESqlClause {
     unknown, resultColumn, where, having, groupby, orderby, joinCondition, output, tableHint, selectList,
-    insertColumn, insertValues, set, top, returning, into, connectBy, startWith, elTable, cte
+    insertColumn, insertValues, set, returning, connectBy, startWith, cte
 }

@@ -5,5 +5,5 @@ package evriro.gsqlparser;
  * boundary, or inside the statement that is being collected.
  */
 public enum ParseMode {
-    stnormal, stsql, stsqlplus, stblock, sterror
+    stnormal, stsql
 }
