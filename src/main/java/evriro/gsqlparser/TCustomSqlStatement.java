@@ -878,6 +878,9 @@ public class TCustomSqlStatement extends TParseTreeNode {
                 varName = ((TVarDeclStmt) item.getData()).getElementName();
             } else if (item.getData() instanceof TDeclareVariable) {
                 varName = ((TDeclareVariable) item.getData()).getVariableName();
+            } else if (item.getData() instanceof TObjectName) {
+                // the index of a FOR or FORALL loop
+                varName = (TObjectName) item.getData();
             }
 
             // varName is not reset for each item, so an item that is neither a parameter nor a

@@ -93,6 +93,9 @@ public class PlsqlParserTest {
                 + "    delete from emp where empno = v and mgr = w;\n"
                 + "  end;\n"
                 + "  delete from emp where empno = w;\n"
+                + "  for i in 1..3 loop\n"
+                + "    delete from emp where empno = i;\n"
+                + "  end loop;\n"
                 + "end;\n");
 
         assertEquals(parser.getErrormessage(), 0, parser.getErrorCount());
@@ -102,6 +105,8 @@ public class PlsqlParserTest {
         assertEquals("emp: empno mgr", table(nested(block, 1, 0)));
         // after the inner block its variable is out of scope: w is taken as a column
         assertEquals("emp: empno w", table(nested(block, 2)));
+        // a FOR loop's index is a variable of the loop's statements
+        assertEquals("emp: empno", table(nested(block, 3, 0)));
         assertEquals(0, block.getSymbolTable().size());
     }
 

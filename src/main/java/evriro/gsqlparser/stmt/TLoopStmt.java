@@ -8,6 +8,7 @@ import evriro.gsqlparser.nodes.TExpression;
 import evriro.gsqlparser.nodes.TExpressionList;
 import evriro.gsqlparser.nodes.TObjectName;
 import evriro.gsqlparser.nodes.TStatementListSqlNode;
+import evriro.gsqlparser.nodes.TSymbolTableItem;
 
 /**
  * PL/SQL loops. Kind 1 is a basic LOOP, 2 WHILE condition LOOP, 3 FOR index IN [REVERSE]
@@ -113,7 +114,10 @@ public class TLoopStmt extends TCustomSqlStatement {
         if (lower_bound != null) lower_bound.doParse(this, ESqlClause.unknown);
         if (upper_bound != null) upper_bound.doParse(this, ESqlClause.unknown);
         if (cursorParameterNames != null) cursorParameterNames.doParse(this, ESqlClause.unknown);
+        // the loop index is a variable of the loop's statements
+        if (indexName != null) getTopStatement().getSymbolTable().push(new TSymbolTableItem(this, indexName));
         doParseBody(null, null, subquery, stmts);
+        if (indexName != null) getTopStatement().getSymbolTable().pop();
         return 0;
     }
 }

@@ -7,6 +7,7 @@ import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TDummy;
 import evriro.gsqlparser.nodes.TObjectName;
 import evriro.gsqlparser.nodes.TParseTreeNode;
+import evriro.gsqlparser.nodes.TSymbolTableItem;
 
 /**
  * FORALL index IN bounds statement. The PL/SQL parser creates it through the node factory.
@@ -55,7 +56,10 @@ public class TPlsqlForallStmt extends TCustomSqlStatement {
             if (boundsClause.node2 != null) boundsClause.node2.doParse(this, ESqlClause.unknown);
             if (boundsClause.node3 != null) boundsClause.node3.doParse(this, ESqlClause.unknown);
         }
+        // the loop index is a variable of the loop's statements
+        if (indexName != null) getTopStatement().getSymbolTable().push(new TSymbolTableItem(this, indexName));
         doParseBody(null, null, stmt);
+        if (indexName != null) getTopStatement().getSymbolTable().pop();
         return 0;
     }
 }
