@@ -6861,7 +6861,7 @@ final class ExpressionRuleParser extends TCustomParser {
 
         case 1125:
             runner.node = nf.createFunctionCall( EFunctionType.unknown_t, (TObjectName)stack[top-4].node );
-            ((TFunctionCall)runner.node).setArgs( (TExpressionList)nf.createNode(ENodeType.T_ExpressionList.getId(),nf.createSimpleExpression(stack[top-2].token)));
+            ((TFunctionCall)runner.node).setArgs( (TExpressionList)nf.createNode(ENodeType.T_ExpressionList.getId(),nf.createSimpleExpression(nf.createObjectName(null,null,stack[top-2].token))));
             ((TFunctionCall)(runner.node)).setWindowDef((TWindowDef)(stack[top].node));
             runner.node.setStartToken( stack[top-4].node );
             runner.node.setEndToken( stack[top-1].token );

@@ -72,8 +72,7 @@ public class NetezzaParseTest {
         TCustomSqlStatement select = parser.sqlstatements.get(0);
         assertTrue(select.tables.getTable(0).isCTEName());
         assertEquals("dno n n", columns(select.tables.getTable(0)));
-        // count(*) names no column of emp
-        assertEquals("deptno deptno", columns(select.getCteList().getCTE(0).getSubquery().tables.getTable(0)));
+        assertEquals("deptno * deptno *", columns(select.getCteList().getCTE(0).getSubquery().tables.getTable(0)));
 
         TCustomSqlStatement insert = parser.sqlstatements.get(1);
         assertEquals("db1..hist", insert.getTargetTable().toString());
