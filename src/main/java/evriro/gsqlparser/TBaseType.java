@@ -754,7 +754,7 @@ public class TBaseType {
 
     // strips the quotes of a '...' literal, or the q'x ... x' delimiters of a quoted literal
     public static String getStringInsideLiteral(String literal) {
-        // A literal that starts with neither a quote nor "q" keeps these defaults and yields only
+        // A literal that starts with neither a quote nor "q" or "Q" keeps these defaults and yields only
         // its second character; a literal shorter than two characters makes substring throw
         // StringIndexOutOfBoundsException.
         int begin = 1, end = 2;
@@ -764,13 +764,13 @@ public class TBaseType {
             // 4 give "abc". The closing quote is not checked, so "'abc" gives "ab". A lone "'"
             // gives end 0 below begin 1, and substring throws.
             end = literal.length() - 1;
-        } else if (literal.startsWith("q")) {
+        } else if (literal.startsWith("q") || literal.startsWith("Q")) {
             // Skips the three-character opener: q, the quote, and the delimiter. Example:
             // "q'[abc]'" has length 8, so begin 3 and end 6 give "abc".
             begin = 3;
             // Drops the two-character closer, the delimiter and the quote. A literal shorter than
-            // five characters gives end below begin, and substring throws. The test is
-            // case-sensitive, so an opener with an upper-case Q falls to the default branch.
+            // five characters gives end below begin, and substring throws. The test accepts
+            // both a lower-case q and an upper-case Q as the opener.
             end = literal.length() - 2;
         }
         return literal.substring(begin, end);
