@@ -1151,6 +1151,7 @@ public class TCustomSqlStatement extends TParseTreeNode {
                                         for (int n = 0; n < table.getObjectNameReferences().size(); n++) {
                                             if (table.getObjectNameReferences().getObjectName(n).isTableDetermined()) {
                                                 if (objectName.toString().equalsIgnoreCase(table.getObjectNameReferences().getObjectName(n).toString())) {
+                                                    table.getObjectNameReferences().addObjectName(objectName);
                                                     lcbfound = true;
                                                     break;
                                                 }

@@ -43,7 +43,8 @@ public class OracleSqlParserTest {
                 + "truncate table t1;\n"
                 + "lock table t1, t2 in row exclusive mode nowait;\n"
                 + "set transaction isolation level read committed;\n"
-                + "commit;\n");
+                + "commit;\n"
+                + "explain plan set statement_id = 'st1' into plan_table for select a from t1;\n");
 
         assertEquals(parser.getErrormessage(), 0, parser.getErrorCount());
         String[] expected = {
@@ -54,7 +55,7 @@ public class OracleSqlParserTest {
                 "TCreateSequenceStmt TCreateSequenceSqlNode", "TCreateSynonymStmt TCreateSynonymSqlNode",
                 "TAlterTableStatement TAlterTableSqlNode", "TDropTableSqlStatement TDropTableSqlNode",
                 "TTruncateStatement TTruncateTableSqlNode", "TUnknownSqlStatement TDummy",
-                "TUnknownSqlStatement TDummy", "TUnknownSqlStatement TDummy"};
+                "TUnknownSqlStatement TDummy", "TUnknownSqlStatement TDummy", "TExplainPlan TSelectSqlNode"};
         assertEquals(expected.length, parser.sqlstatements.size());
         for (int i = 0; i < expected.length; i++) {
             TCustomSqlStatement stmt = parser.sqlstatements.get(i);

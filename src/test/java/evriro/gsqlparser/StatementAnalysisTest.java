@@ -109,6 +109,10 @@ public class StatementAnalysisTest {
 
         assertEquals("ename e.deptno", columns(stmt.tables.getTable(0)));
         assertEquals("d.deptno", columns(stmt.getStatements().get(0).tables.getTable(0)));
+
+        stmt = parse("select ename from emp where sal > 10 and deptno in (select deptno from dept where sal > 100)", null);
+        assertEquals("ename sal deptno sal", columns(stmt.tables.getTable(0)));
+        assertEquals("deptno", columns(stmt.getStatements().get(0).tables.getTable(0)));
     }
 
     @Test
