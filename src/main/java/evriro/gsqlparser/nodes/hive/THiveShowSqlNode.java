@@ -139,9 +139,8 @@ public class THiveShowSqlNode extends TParseTreeNode {
                 partitionSpec = (TPartitionExtensionClause)option2;
                 break;
             case stTableStatus:
-                // stTableStatus reads option1 here, not option2, so the same object is kept both
-                // as showIdentifier and as partitionSpec.
-                partitionSpec = (TPartitionExtensionClause)option1;
+                // stTableStatus reads option2 here as the partitionSpec.
+                partitionSpec = (TPartitionExtensionClause)option2;
                 break;
             case stTableProperties:
                 propertyName = (TObjectName)option2;
