@@ -28,8 +28,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 /**
- * Job 6: DB2 SQL and SQL PL parsed through the top-level parser, then the rules of this dialect
- * the job rests on: FETCH FIRST, OPTIMIZE FOR, FOR UPDATE and the isolation clause kept on the
+ * DB2 SQL and SQL PL parsed through the top-level parser, then the rules of this dialect
+ * parsing rests on: FETCH FIRST, OPTIMIZE FOR, FOR UPDATE and the isolation clause kept on the
  * select node, GROUPING SETS / ROLLUP / CUBE items, a SQL PL routine's nested statements with its
  * parameters and variables not taken for columns, MERGE's target and source, and a syntax
  * error's position with the statements after it still parsed.

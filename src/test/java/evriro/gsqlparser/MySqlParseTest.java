@@ -28,8 +28,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 8: MySQL SQL and stored routines parsed through the top-level parser, then the rules of
- * this dialect the job rests on: back-quoted names linked to their tables, the target tables of
+ * MySQL SQL and stored routines parsed through the top-level parser, then the rules of
+ * this dialect parsing rests on: back-quoted names linked to their tables, the target tables of
  * multi-table UPDATE and DELETE, the ON DUPLICATE KEY UPDATE columns, a routine between DELIMITER
  * statements with its nested statements, the precedence of XOR, shifts and &&, and a syntax
  * error's position with the statements after it still parsed.

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 7: Netezza SQL parsed through the top-level parser, then the rules of this dialect the job
+ * Netezza SQL parsed through the top-level parser, then the rules of this dialect parsing
  * rests on: the :: cast and CAST, DISTRIBUTE ON / ORGANIZE ON on the create table node, the
  * target table of GROOM TABLE and GENERATE STATISTICS, LIMIT / OFFSET, and a syntax error's
  * position with the statements after it still parsed.

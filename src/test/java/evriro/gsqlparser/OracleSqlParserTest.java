@@ -11,7 +11,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 /**
- * Job 4 through the top-level parser: an Oracle script parses into statement objects with their
+ * Oracle SQL through the top-level parser: an Oracle script parses into statement objects with their
  * root nodes; then the parser's own branches: a keyword with no action where it stands is taken
  * as a name, a syntax error stops only its statement, and the tree follows operator precedence.
  */

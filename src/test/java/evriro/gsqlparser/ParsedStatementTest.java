@@ -9,7 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 9 through the top-level parser on Oracle SQL: tables, linked columns and nested statements
+ * Oracle SQL through the top-level parser: tables, linked columns and nested statements
  * of parsed statements, and the syntax errors of one that does not parse.
  */
 public class ParsedStatementTest {

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 5 through the top-level parser: PL/SQL blocks and stored units parse, and the SQL inside
+ * Oracle PL/SQL through the top-level parser: PL/SQL blocks and stored units parse, and the SQL inside
  * them is parsed as nested statements with their tables; then the rules this rests on: which
  * names are variables where they are used, and errors inside a body.
  */

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The rules job 9 rests on, on parsed Oracle statements: to which table each column name is
+ * The rules column linking rests on, on parsed Oracle statements: to which table each column name is
  * linked (by alias, by the only table, by metadata, through a subquery, a CTE or the outer
  * statement), and which statements are nested in which.
  */
