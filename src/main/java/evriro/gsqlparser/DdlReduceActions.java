@@ -76,7 +76,7 @@ class DdlReduceActions extends TCustomParser {
 				return;
 			}
 			// An identifier code 264 that carries a nonzero tag takes the tag as its code.
-			if ((yylval.token.tag != 0) && (yylval.token.tokencode == 264))
+			if ((yylval.token.tag != 0) && (yylval.token.tokencode == TBaseType.ident))
 				yylval.token.tokencode = yylval.token.tag;
 			if (yylval.token.tokentype == ETokenType.ttleftparenthesis)
 				nested += 1;
@@ -447,12 +447,12 @@ class DdlReduceActions extends TCustomParser {
 					boolean flag_token_code_changed = false;
 					// a keyword that fits nowhere is retried as an identifier
 					if ((this.yylval.token.tokencode >= 301)
-							&& (this.yylval.token.tokencode != 329)
+							&& (this.yylval.token.tokencode != TBaseType.rrw_from)
 					)
 					{
 						// Codes of 301 and above, except 329, are taken as keywords that may stand
 						// as identifiers when the table has no action for them.
-						this.yylval.token.tokencode = 264;
+						this.yylval.token.tokencode = TBaseType.ident;
 						this.yylval.token.tokentype = ETokenType.ttidentifier;
 						flag = true;
 						flag_token_code_changed = true;

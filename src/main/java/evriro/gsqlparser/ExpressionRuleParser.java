@@ -463,8 +463,8 @@ final class ExpressionRuleParser extends TCustomParser {
 						// Only the rewrite to code 264, which is below 301, ends the retrying. The
 						// token keeps its new code, so if it fails a second time that is a syntax
 						// error rather than another retry.
-						if (this.yylval.token.tokencode >= 301 && this.yylval.token.tokencode != 329) {
-							this.yylval.token.tokencode = 264;
+						if (this.yylval.token.tokencode >= 301 && this.yylval.token.tokencode != TBaseType.rrw_from) {
+							this.yylval.token.tokencode = TBaseType.ident;
 							this.yylval.token.tokentype = ETokenType.ttidentifier;
 							retryAsIdentifier = true;
 							stepBack = 1;

@@ -541,8 +541,8 @@ class GrammarActions2 extends TCustomParser {
                         // relabelled as an identifier. Stepping tokenPos back makes the same token
                         // be read again under code 264. Because 264 is below 301, each token is
                         // retried at most once.
-                        if ((yylval.token.tokencode >= 301) && (yylval.token.tokencode != 329)) {
-                            yylval.token.tokencode = 264;
+                        if ((yylval.token.tokencode >= 301) && (yylval.token.tokencode != TBaseType.rrw_from)) {
+                            yylval.token.tokencode = TBaseType.ident;
                             yylval.token.tokentype = ETokenType.ttidentifier;
                             bInsertStubIDENT = true;
                             stubCount = 1;

@@ -571,9 +571,9 @@ class ParserRuleActions extends TCustomParser {
 				int tsymbol = 0;
 				boolean continuedParsing = false;
 				if (yylval.token.tokencode >= 301
-						&& yylval.token.tokencode != 329
+						&& yylval.token.tokencode != TBaseType.rrw_from
 						){
-					yylval.token.tokencode = 264;
+					yylval.token.tokencode = TBaseType.ident;
 					yylval.token.tokentype = ETokenType.ttidentifier;
 					tsymbol = 1;
 					continuedParsing = true;

@@ -658,9 +658,9 @@ class SqlGrammarActions extends TCustomParser {
 						// A keyword with no action in this state gets one retry as an identifier.
 						// Codes from 301 up, except 329, are rewritten in place to identifier code
 						// 264. A second failure then falls below 301 and becomes a syntax error.
-						if (this.yylval.token.tokencode >= 301 && this.yylval.token.tokencode != 329)
+						if (this.yylval.token.tokencode >= 301 && this.yylval.token.tokencode != TBaseType.rrw_from)
 						{
-							this.yylval.token.tokencode = 264;
+							this.yylval.token.tokencode = TBaseType.ident;
 							this.yylval.token.tokentype = ETokenType.ttidentifier;
 							keywordAsIdentifier = true;
 							retreat = 1;
@@ -9075,7 +9075,7 @@ class SqlGrammarActions extends TCustomParser {
             case 1272:
                 ruleRunner.node = nf.createFunctionCall(EFunctionType.unknown_t, (TObjectName)frames[top - 5].node );
                 // token code 338 selects DISTINCT, any other keyword here selects UNIQUE
-                if ( frames[top - 3].token.tokencode == 338){
+                if ( frames[top - 3].token.tokencode == TBaseType.rrw_distinct){
                     ((TFunctionCall)ruleRunner.node).setAggregateType(EAggregateType.distinct);
                 }else{
                     ((TFunctionCall)ruleRunner.node).setAggregateType(EAggregateType.unique);
@@ -9536,7 +9536,7 @@ class SqlGrammarActions extends TCustomParser {
             // The qualifier token at top-2 is optional, and null leaves the aggregate type unset.
             // Token code 338 maps to distinct, and any other token present maps to unique.
             if (frames[top-2].token != null){
-                if (frames[top-2].token.tokencode == 338){
+                if (frames[top-2].token.tokencode == TBaseType.rrw_distinct){
                     ((TFunctionCall)runner.node).setAggregateType(EAggregateType.distinct);
                 }else{
                     ((TFunctionCall)runner.node).setAggregateType(EAggregateType.unique);
@@ -9552,7 +9552,7 @@ class SqlGrammarActions extends TCustomParser {
             // Same qualifier rule as the shorter collect form, but everything sits one slot
             // further left because a sort clause follows at top-1.
             if (frames[top-3].token != null){
-                if (frames[top-3].token.tokencode == 338){
+                if (frames[top-3].token.tokencode == TBaseType.rrw_distinct){
                     ((TFunctionCall)runner.node).setAggregateType(EAggregateType.distinct);
                 }else{
                     ((TFunctionCall)runner.node).setAggregateType(EAggregateType.unique);

@@ -3066,8 +3066,8 @@ final class StatementFactory {
 		// rather than the previous call's type.
 		this.currentStatementType = ESqlStatementType.sstinvalid;
 		// tokens that never begin a statement
-		if ((startToken.tokencode == 258) || (startToken.tokencode == 257)
-				|| (startToken.tokencode == 259) || (startToken.tokencode == 260)
+		if ((startToken.tokencode == TBaseType.cmtdoublehyphen) || (startToken.tokencode == TBaseType.cmtslashstar)
+				|| (startToken.tokencode == TBaseType.lexspace) || (startToken.tokencode == TBaseType.lexnewline)
 				|| (startToken.tokentype == ETokenType.ttsemicolon)) {
 			return null;
 		}
@@ -3085,7 +3085,7 @@ final class StatementFactory {
 		}
 		// Token code 311 first tries createStatementAfterToken. A null result falls through to the
 		// general keyword match below.
-		if ((parseMode == ParseMode.stnormal) && (startToken.tokencode == 311)) {
+		if ((parseMode == ParseMode.stnormal) && (startToken.tokencode == TBaseType.rrw_with)) {
 			retval = createStatementAfterToken(startToken, dbVendor);
 			if (retval != null) {
 				return retval;
@@ -3109,27 +3109,27 @@ final class StatementFactory {
 					if (st2 != null) {
 						if (st2.tokentype == ETokenType.ttleftparenthesis) {
 							genNewStmt = false;
-						} else if (st2.tokencode == 342) {
+						} else if (st2.tokencode == TBaseType.rrw_union) {
 							genNewStmt = false;
-						} else if (st2.tokencode == 354) {
+						} else if (st2.tokencode == TBaseType.rrw_intersect) {
 							genNewStmt = false;
-						} else if (st2.tokencode == 353) {
+						} else if (st2.tokencode == TBaseType.rrw_minus) {
 							genNewStmt = false;
-						} else if (st2.tokencode == 352) {
+						} else if (st2.tokencode == TBaseType.rrw_except) {
 							genNewStmt = false;
-						} else if (st2.tokencode == 427) {
+						} else if (st2.tokencode == TBaseType.rrw_return) {
 							genNewStmt = false;
-						} else if (st2.tokencode == 341) {
+						} else if (st2.tokencode == TBaseType.rrw_as) {
 							if (stmt.sqlstatementtype == ESqlStatementType.sstcreatetable)
 								genNewStmt = false;
 							if (stmt.sqlstatementtype == ESqlStatementType.sstcreateview)
 								genNewStmt = false;
 						}
 						// Token 339 counts as nesting only when the solid token before it is 342.
-						if ((genNewStmt) && (st2.tokencode == 339)) {
+						if ((genNewStmt) && (st2.tokencode == TBaseType.rrw_all)) {
 							st = st1.solidtokenbefore(st2.posinlist);
 							if (st != null) {
-								if (st.tokencode == 342) {
+								if (st.tokencode == TBaseType.rrw_union) {
 									genNewStmt = false;
 								}
 							}
@@ -3155,9 +3155,9 @@ final class StatementFactory {
 				if (parseMode != ParseMode.stnormal) {
 					st = st1.solidtokenbefore(pos);
 					if (st != null) {
-						if (st.tokencode == 323) {
+						if (st.tokencode == TBaseType.rrw_on) {
 							genNewStmt = false;
-						} else if (st.tokencode == 306) {
+						} else if (st.tokencode == TBaseType.rrw_for) {
 							genNewStmt = false;
 						}
 					}
@@ -3184,7 +3184,7 @@ final class StatementFactory {
 				if (parseMode != ParseMode.stnormal) {
 					st = st1.solidtokenbefore(pos);
 					if (st != null) {
-						if (st.tokencode == 323) {
+						if (st.tokencode == TBaseType.rrw_on) {
 							genNewStmt = false;
 						}
 					}
@@ -3256,8 +3256,8 @@ final class StatementFactory {
 		TSourceToken st;
 		this.currentStatementType = ESqlStatementType.sstinvalid;
 		// tokens that never begin a statement
-		if ((startToken.tokencode == 258) || (startToken.tokencode == 257)
-				|| (startToken.tokencode == 259) || (startToken.tokencode == 260)
+		if ((startToken.tokencode == TBaseType.cmtdoublehyphen) || (startToken.tokencode == TBaseType.cmtslashstar)
+				|| (startToken.tokencode == TBaseType.lexspace) || (startToken.tokencode == TBaseType.lexnewline)
 				|| (startToken.tokentype == ETokenType.ttsemicolon)) {
 			return null;
 		}
@@ -3271,7 +3271,7 @@ final class StatementFactory {
 			}
 			return retval;
 		}
-		if ((parseMode == ParseMode.stnormal) && (startToken.tokencode == 311)) {
+		if ((parseMode == ParseMode.stnormal) && (startToken.tokencode == TBaseType.rrw_with)) {
 			retval = createStatementAfterToken(startToken, dbVendor);
 			if (retval != null) {
 				return retval;
@@ -3286,22 +3286,22 @@ final class StatementFactory {
 				// open a procedure, function or package. currentStatementType is set from the new
 				// object so both agree. In other modes, or for any other token, null is returned.
 				if (parseMode == ParseMode.stnormal) {
-					if (startToken.tokencode == 270) {
+					if (startToken.tokencode == TBaseType.label_begin) {
 						retval = new TCommonBlock(dbVendor);
 						this.currentStatementType = retval.sqlstatementtype;
-					} else if (startToken.tokencode == 315) {
+					} else if (startToken.tokencode == TBaseType.rrw_declare) {
 						retval = new TCommonBlock(dbVendor);
 						this.currentStatementType = retval.sqlstatementtype;
-					} else if (startToken.tokencode == 351) {
+					} else if (startToken.tokencode == TBaseType.rrw_begin) {
 						retval = new TCommonBlock(dbVendor);
 						this.currentStatementType = retval.sqlstatementtype;
-					} else if (startToken.tokencode == 477) {
+					} else if (startToken.tokencode == TBaseType.rrw_procedure) {
 						retval = new TPlsqlCreateProcedure(dbVendor);
 						this.currentStatementType = retval.sqlstatementtype;
-					} else if (startToken.tokencode == 478) {
+					} else if (startToken.tokencode == TBaseType.rrw_function) {
 						retval = new TPlsqlCreateFunction(dbVendor);
 						this.currentStatementType = retval.sqlstatementtype;
-					} else if (startToken.tokencode == 479) {
+					} else if (startToken.tokencode == TBaseType.rrw_package) {
 						retval = new TPlsqlCreatePackage(dbVendor);
 						this.currentStatementType = retval.sqlstatementtype;
 					}
@@ -3314,26 +3314,26 @@ final class StatementFactory {
 					if (st2 != null) {
 						if (st2.tokentype == ETokenType.ttleftparenthesis) {
 							genNewStmt = false;
-						} else if (st2.tokencode == 342) {
+						} else if (st2.tokencode == TBaseType.rrw_union) {
 							genNewStmt = false;
-						} else if (st2.tokencode == 354) {
+						} else if (st2.tokencode == TBaseType.rrw_intersect) {
 							genNewStmt = false;
-						} else if (st2.tokencode == 353) {
+						} else if (st2.tokencode == TBaseType.rrw_minus) {
 							genNewStmt = false;
-						} else if (st2.tokencode == 352) {
+						} else if (st2.tokencode == TBaseType.rrw_except) {
 							genNewStmt = false;
-						} else if (st2.tokencode == 427) {
+						} else if (st2.tokencode == TBaseType.rrw_return) {
 							genNewStmt = false;
-						} else if (st2.tokencode == 341) {
+						} else if (st2.tokencode == TBaseType.rrw_as) {
 							if (stmt.sqlstatementtype == ESqlStatementType.sstcreatetable)
 								genNewStmt = false;
 							if (stmt.sqlstatementtype == ESqlStatementType.sstcreateview)
 								genNewStmt = false;
 						}
-						if ((genNewStmt) && (st2.tokencode == 339)) {
+						if ((genNewStmt) && (st2.tokencode == TBaseType.rrw_all)) {
 							st = st1.solidtokenbefore(st2.posinlist);
 							if (st != null) {
-								if (st.tokencode == 342) {
+								if (st.tokencode == TBaseType.rrw_union) {
 									genNewStmt = false;
 								}
 							}
@@ -3357,9 +3357,9 @@ final class StatementFactory {
 				if (parseMode != ParseMode.stnormal) {
 					st = st1.solidtokenbefore(pos);
 					if (st != null) {
-						if (st.tokencode == 323) {
+						if (st.tokencode == TBaseType.rrw_on) {
 							genNewStmt = false;
-						} else if (st.tokencode == 306) {
+						} else if (st.tokencode == TBaseType.rrw_for) {
 							genNewStmt = false;
 						}
 					}
@@ -3384,7 +3384,7 @@ final class StatementFactory {
 				if (parseMode != ParseMode.stnormal) {
 					st = st1.solidtokenbefore(pos);
 					if (st != null) {
-						if (st.tokencode == 323) {
+						if (st.tokencode == TBaseType.rrw_on) {
 							genNewStmt = false;
 						}
 					}
@@ -3580,8 +3580,8 @@ final class StatementFactory {
         TSourceToken prevToken = null;
 
         // tokens that never start a statement
-        if ((token.tokencode == 258) || (token.tokencode == 257) || (token.tokencode == 259)
-                || (token.tokencode == 260) || (token.tokentype == ETokenType.ttsemicolon)) {
+        if ((token.tokencode == TBaseType.cmtdoublehyphen) || (token.tokencode == TBaseType.cmtslashstar) || (token.tokencode == TBaseType.lexspace)
+                || (token.tokencode == TBaseType.lexnewline) || (token.tokentype == ETokenType.ttsemicolon)) {
             return null;
         }
 
@@ -3600,7 +3600,7 @@ final class StatementFactory {
         // At a statement start, code 311 is first offered to createStatementAfterToken. The type
         // lookup below runs only when that call returns null.
         if (parseMode == ParseMode.stnormal) {
-            if (token.tokencode == 311) {
+            if (token.tokencode == TBaseType.rrw_with) {
                 if ((statement = this.createStatementAfterToken(token, dbVendor)) != null) {
                     return statement;
                 }
@@ -3622,22 +3622,22 @@ final class StatementFactory {
             case 1:
                 statement = null;
                 if ((parseMode == ParseMode.stnormal)) {
-                    if (token.tokencode == 270) {
+                    if (token.tokencode == TBaseType.label_begin) {
                         statement = new TCommonBlock(dbVendor);
                         currentStatementType = statement.sqlstatementtype;
-                    } else if (token.tokencode == 315) {
+                    } else if (token.tokencode == TBaseType.rrw_declare) {
                         statement = new TCommonBlock(dbVendor);
                         currentStatementType = statement.sqlstatementtype;
-                    } else if (token.tokencode == 351) {
+                    } else if (token.tokencode == TBaseType.rrw_begin) {
                         statement = new TCommonBlock(dbVendor);
                         currentStatementType = statement.sqlstatementtype;
-                    } else if (token.tokencode == 477) {
+                    } else if (token.tokencode == TBaseType.rrw_procedure) {
                         statement = new TPlsqlCreateProcedure(dbVendor);
                         currentStatementType = statement.sqlstatementtype;
-                    } else if (token.tokencode == 478) {
+                    } else if (token.tokencode == TBaseType.rrw_function) {
                         statement = new TPlsqlCreateFunction(dbVendor);
                         currentStatementType = statement.sqlstatementtype;
-                    } else if (token.tokencode == 479) {
+                    } else if (token.tokencode == TBaseType.rrw_package) {
                         statement = new TPlsqlCreatePackage(dbVendor);
                         currentStatementType = statement.sqlstatementtype;
                     }
@@ -3653,17 +3653,17 @@ final class StatementFactory {
                     if (prevToken != null) {
                         if (prevToken.tokentype == ETokenType.ttleftparenthesis)
                             insertSelect = false;
-                        else if (prevToken.tokencode == 342)
+                        else if (prevToken.tokencode == TBaseType.rrw_union)
                             insertSelect = false;
-                        else if (prevToken.tokencode == 354)
+                        else if (prevToken.tokencode == TBaseType.rrw_intersect)
                             insertSelect = false;
-                        else if ((prevToken.tokencode == 353))
+                        else if ((prevToken.tokencode == TBaseType.rrw_minus))
                             insertSelect = false;
-                        else if ((prevToken.tokencode == 352))
+                        else if ((prevToken.tokencode == TBaseType.rrw_except))
                             insertSelect = false;
-                        else if ((prevToken.tokencode == 427))
+                        else if ((prevToken.tokencode == TBaseType.rrw_return))
                             insertSelect = false;
-                        else if (prevToken.tokencode == 341) {
+                        else if (prevToken.tokencode == TBaseType.rrw_as) {
                             // After code 341, a select stays inside the enclosing statement only
                             // when that statement is a create table or a create view. Inside any
                             // other statement it still starts a new select.
@@ -3678,10 +3678,10 @@ final class StatementFactory {
                         // The pair 342 then 339 before the select counts the same as 342 alone, so
                         // the 339 between them does not let a new select begin.
                         if (insertSelect) {
-                            if (prevToken.tokencode == 339) {
+                            if (prevToken.tokencode == TBaseType.rrw_all) {
                                 TSourceToken token1 = list.solidtokenbefore(prevToken.posinlist);
                                 if (token1 != null) {
-                                    if (token1.tokencode == 342) {
+                                    if (token1.tokencode == TBaseType.rrw_union) {
                                         insertSelect = false;
                                     }
                                 }
@@ -3716,9 +3716,9 @@ final class StatementFactory {
                     // Past the first token, an update right after code 323 or 306 does not start a
                     // statement.
                     if (prevTokenOfUpdate != null) {
-                        if (prevTokenOfUpdate.tokencode == 323)
+                        if (prevTokenOfUpdate.tokencode == TBaseType.rrw_on)
                             oktoupdate = false;
-                        else if ((prevTokenOfUpdate.tokencode == 306))
+                        else if ((prevTokenOfUpdate.tokencode == TBaseType.rrw_for))
                             oktoupdate = false;
                     }
 
@@ -3748,7 +3748,7 @@ final class StatementFactory {
                 // is skipped at the first token, so a delete there always starts a statement, and
                 // past it only a preceding code 323 stops it.
                 if ((parseMode != ParseMode.stnormal) && (prevToken = list.solidtokenbefore(posinlist)) != null) {
-                    if (prevToken.tokencode == 323) {
+                    if (prevToken.tokencode == TBaseType.rrw_on) {
                         okdelete = false;
                     }
                 }
@@ -3902,8 +3902,8 @@ final class StatementFactory {
         TSourceToken prevToken = null;
 
         // tokens that never start a statement
-        if ((token.tokencode == 258) || (token.tokencode == 257) || (token.tokencode == 259)
-                || (token.tokencode == 260) || (token.tokentype == ETokenType.ttsemicolon)) {
+        if ((token.tokencode == TBaseType.cmtdoublehyphen) || (token.tokencode == TBaseType.cmtslashstar) || (token.tokencode == TBaseType.lexspace)
+                || (token.tokencode == TBaseType.lexnewline) || (token.tokentype == ETokenType.ttsemicolon)) {
             return null;
         }
 
@@ -3916,7 +3916,7 @@ final class StatementFactory {
         }
 
         if (parseMode == ParseMode.stnormal) {
-            if (token.tokencode == 311) {
+            if (token.tokencode == TBaseType.rrw_with) {
                 if ((statement = this.createStatementAfterToken(token, dbVendor)) != null) {
                     return statement;
                 }
@@ -3929,22 +3929,22 @@ final class StatementFactory {
             case 1:
                 statement = null;
                 if ((parseMode == ParseMode.stnormal)) {
-                    if (token.tokencode == 270) {
+                    if (token.tokencode == TBaseType.label_begin) {
                         statement = new TCommonBlock(dbVendor);
                         currentStatementType = statement.sqlstatementtype;
-                    } else if (token.tokencode == 315) {
+                    } else if (token.tokencode == TBaseType.rrw_declare) {
                         statement = new TCommonBlock(dbVendor);
                         currentStatementType = statement.sqlstatementtype;
-                    } else if (token.tokencode == 351) {
+                    } else if (token.tokencode == TBaseType.rrw_begin) {
                         statement = new TCommonBlock(dbVendor);
                         currentStatementType = statement.sqlstatementtype;
-                    } else if (token.tokencode == 477) {
+                    } else if (token.tokencode == TBaseType.rrw_procedure) {
                         statement = new TPlsqlCreateProcedure(dbVendor);
                         currentStatementType = statement.sqlstatementtype;
-                    } else if (token.tokencode == 478) {
+                    } else if (token.tokencode == TBaseType.rrw_function) {
                         statement = new TPlsqlCreateFunction(dbVendor);
                         currentStatementType = statement.sqlstatementtype;
-                    } else if (token.tokencode == 479) {
+                    } else if (token.tokencode == TBaseType.rrw_package) {
                         statement = new TPlsqlCreatePackage(dbVendor);
                         currentStatementType = statement.sqlstatementtype;
                     }
@@ -3960,17 +3960,17 @@ final class StatementFactory {
                     if (prevToken != null) {
                         if (prevToken.tokentype == ETokenType.ttleftparenthesis)
                             insertSelect = false;
-                        else if (prevToken.tokencode == 342)
+                        else if (prevToken.tokencode == TBaseType.rrw_union)
                             insertSelect = false;
-                        else if (prevToken.tokencode == 354)
+                        else if (prevToken.tokencode == TBaseType.rrw_intersect)
                             insertSelect = false;
-                        else if ((prevToken.tokencode == 353))
+                        else if ((prevToken.tokencode == TBaseType.rrw_minus))
                             insertSelect = false;
-                        else if ((prevToken.tokencode == 352))
+                        else if ((prevToken.tokencode == TBaseType.rrw_except))
                             insertSelect = false;
-                        else if ((prevToken.tokencode == 427))
+                        else if ((prevToken.tokencode == TBaseType.rrw_return))
                             insertSelect = false;
-                        else if (prevToken.tokencode == 341) {
+                        else if (prevToken.tokencode == TBaseType.rrw_as) {
                             if ((enclosingStatement.sqlstatementtype == ESqlStatementType.sstcreatetable)) {
                                 insertSelect = false;
                             }
@@ -3980,10 +3980,10 @@ final class StatementFactory {
                         }
 
                         if (insertSelect) {
-                            if (prevToken.tokencode == 339) {
+                            if (prevToken.tokencode == TBaseType.rrw_all) {
                                 TSourceToken token1 = list.solidtokenbefore(prevToken.posinlist);
                                 if (token1 != null) {
-                                    if (token1.tokencode == 342) {
+                                    if (token1.tokencode == TBaseType.rrw_union) {
                                         insertSelect = false;
                                     }
                                 }
@@ -4012,9 +4012,9 @@ final class StatementFactory {
                     TSourceToken prevTokenOfUpdate = list.solidtokenbefore(posinlist);
                     TSourceToken arroundToken;
                     if (prevTokenOfUpdate != null) {
-                        if (prevTokenOfUpdate.tokencode == 323)
+                        if (prevTokenOfUpdate.tokencode == TBaseType.rrw_on)
                             oktoupdate = false;
-                        else if ((prevTokenOfUpdate.tokencode == 306))
+                        else if ((prevTokenOfUpdate.tokencode == TBaseType.rrw_for))
                             oktoupdate = false;
                     }
 
@@ -4038,7 +4038,7 @@ final class StatementFactory {
             case 5: //delete
                 boolean okdelete = true;
                 if ((parseMode != ParseMode.stnormal) && (prevToken = list.solidtokenbefore(posinlist)) != null) {
-                    if (prevToken.tokencode == 323) {
+                    if (prevToken.tokencode == TBaseType.rrw_on) {
                         okdelete = false;
                     }
                 }
@@ -4199,8 +4199,8 @@ final class StatementFactory {
 
         // Tokens with codes 257 to 260 and semicolons never open a statement; they return null
         // with the type left at sstinvalid.
-        if ((st.tokencode == 258) || (st.tokencode == 257) ||
-                (st.tokencode == 259) || (st.tokencode == 260) ||
+        if ((st.tokencode == TBaseType.cmtdoublehyphen) || (st.tokencode == TBaseType.cmtslashstar) ||
+                (st.tokencode == TBaseType.lexspace) || (st.tokencode == TBaseType.lexnewline) ||
                 (st.tokentype == ETokenType.ttsemicolon)) {
             return null;
         }
@@ -4219,7 +4219,7 @@ final class StatementFactory {
             }
             // Token 311 first tries a dedicated builder. Only a null result falls through to the
             // general keyword matching below.
-            if (st.tokencode == 311) {
+            if (st.tokencode == TBaseType.rrw_with) {
                 currentsql = createStatementAfterToken(st, dbVendor);
                 if (currentsql != null) return currentsql;
             }
@@ -4236,17 +4236,17 @@ final class StatementFactory {
                     if (prevst != null) {
                         if (prevst.tokentype == ETokenType.ttleftparenthesis) {
                             lcflag = false;
-                        } else if (prevst.tokencode == 342) {
+                        } else if (prevst.tokencode == TBaseType.rrw_union) {
                             lcflag = false;
-                        } else if (prevst.tokencode == 354) {
+                        } else if (prevst.tokencode == TBaseType.rrw_intersect) {
                             lcflag = false;
-                        } else if (prevst.tokencode == 353) {
+                        } else if (prevst.tokencode == TBaseType.rrw_minus) {
                             lcflag = false;
-                        } else if (prevst.tokencode == 352) {
+                        } else if (prevst.tokencode == TBaseType.rrw_except) {
                             lcflag = false;
-                        } else if (prevst.tokencode == 427) {
+                        } else if (prevst.tokencode == TBaseType.rrw_return) {
                             lcflag = false;
-                        } else if (prevst.tokencode == 341) {
+                        } else if (prevst.tokencode == TBaseType.rrw_as) {
                             // A preceding token 341 suppresses the select only when the enclosing
                             // statement is a create table or create view.
                             if (psql.sqlstatementtype == ESqlStatementType.sstcreatetable) {
@@ -4259,9 +4259,9 @@ final class StatementFactory {
 
                         // Token 339 suppresses the select only when token 342 comes right before
                         // it, for example 342 339 select.
-                        if (lcflag && (prevst.tokencode == 339)) {
+                        if (lcflag && (prevst.tokencode == TBaseType.rrw_all)) {
                             TSourceToken beforePrev = sourceTokenList.solidtokenbefore(prevst.posinlist);
-                            if ((beforePrev != null) && (beforePrev.tokencode == 342)) {
+                            if ((beforePrev != null) && (beforePrev.tokencode == TBaseType.rrw_union)) {
                                 lcflag = false;
                             }
                         }
@@ -4291,7 +4291,7 @@ final class StatementFactory {
                     if ((psql != null) &&
                             (psql.sqlstatementtype == ESqlStatementType.sstmerge) &&
                             (prevst != null) &&
-                            (prevst.tokencode == 348)) {
+                            (prevst.tokencode == TBaseType.rrw_then)) {
                         lcflag1 = false;
                     }
 
@@ -4305,9 +4305,9 @@ final class StatementFactory {
                     TSourceToken nst = null;
                     TSourceToken updatePrev = sourceTokenList.solidtokenbefore(posinlist);
                     if (updatePrev != null) {
-                        if (updatePrev.tokencode == 323) {
+                        if (updatePrev.tokencode == TBaseType.rrw_on) {
                             lcflag3 = false;
-                        } else if (updatePrev.tokencode == 306) {
+                        } else if (updatePrev.tokencode == TBaseType.rrw_for) {
                             lcflag3 = false;
                         }
                     }
@@ -4323,7 +4323,7 @@ final class StatementFactory {
                     if ((psql != null) &&
                             (psql.sqlstatementtype == ESqlStatementType.sstmerge) &&
                             (updatePrev != null) &&
-                            (updatePrev.tokencode == 348)) {
+                            (updatePrev.tokencode == TBaseType.rrw_then)) {
                         lcflag3 = false;
                     }
 
@@ -4339,13 +4339,13 @@ final class StatementFactory {
                 boolean lcflag2 = true;
                 if (parseMode != ParseMode.stnormal) {
                     TSourceToken deletePrev = sourceTokenList.solidtokenbefore(posinlist);
-                    if ((deletePrev != null) && (deletePrev.tokencode == 323)) {
+                    if ((deletePrev != null) && (deletePrev.tokencode == TBaseType.rrw_on)) {
                         lcflag2 = false;
                     }
                     if ((psql != null) &&
                             (psql.sqlstatementtype == ESqlStatementType.sstmerge) &&
                             (deletePrev != null) &&
-                            (deletePrev.tokencode == 348)) {
+                            (deletePrev.tokencode == TBaseType.rrw_then)) {
                         lcflag2 = false;
                     }
 
@@ -4507,10 +4507,10 @@ final class StatementFactory {
         currentStatementType = ESqlStatementType.sstinvalid;
 
         // These token codes and a semicolon never start a statement, so there is nothing to build.
-        if (st.tokencode == 258 ||
-                st.tokencode == 257 ||
-                st.tokencode == 259 ||
-                st.tokencode == 260 ||
+        if (st.tokencode == TBaseType.cmtdoublehyphen ||
+                st.tokencode == TBaseType.cmtslashstar ||
+                st.tokencode == TBaseType.lexspace ||
+                st.tokencode == TBaseType.lexnewline ||
                 st.tokentype == ETokenType.ttsemicolon) {
             return null;
         }
@@ -4535,7 +4535,7 @@ final class StatementFactory {
             }
 
         if (pm == ParseMode.stnormal)
-            if (st.tokencode == 311) {
+            if (st.tokencode == TBaseType.rrw_with) {
                 // Falls through to keyword matching when no statement can be built from what
                 // follows token 311.
                 if ((sqlstatement = createStatementAfterToken(st, dbVendor)) != null) {
@@ -4563,7 +4563,7 @@ final class StatementFactory {
             case sstmssqllabel:
                 // The label type yields a statement only for token code 276; otherwise null is
                 // returned with the type still recorded.
-                if (st.tokencode == 276)
+                if (st.tokencode == TBaseType.mslabel)
                     sqlstatement = new TMssqlLabel(dbVendor);
                 else
                     sqlstatement = null;
@@ -4601,24 +4601,24 @@ final class StatementFactory {
                     if (sto != null) {
                         if (sto.tokentype == ETokenType.ttleftparenthesis) {
                             bStmtDetermined = false;
-                        } else if (sto.tokencode == 342) {
+                        } else if (sto.tokencode == TBaseType.rrw_union) {
                             bStmtDetermined = false;
-                        } else if (sto.tokencode == 354) {
+                        } else if (sto.tokencode == TBaseType.rrw_intersect) {
                             bStmtDetermined = false;
-                        } else if (sto.tokencode == 353) {
+                        } else if (sto.tokencode == TBaseType.rrw_minus) {
                             bStmtDetermined = false;
-                        } else if (sto.tokencode == 352) {
+                        } else if (sto.tokencode == TBaseType.rrw_except) {
                             bStmtDetermined = false;
-                        } else if (sto.tokencode == 427) {
+                        } else if (sto.tokencode == TBaseType.rrw_return) {
                             bStmtDetermined = false;
-                        } else if (sto.tokencode == 341) {
+                        } else if (sto.tokencode == TBaseType.rrw_as) {
                             if (lcparent.sqlstatementtype == ESqlStatementType.sstcreatetable) {
                                 bStmtDetermined = false;
                             }
                             if (lcparent.sqlstatementtype == ESqlStatementType.sstcreateview) {
                                 bStmtDetermined = false;
                             }
-                        } else if (sto.tokencode == 306) {
+                        } else if (sto.tokencode == TBaseType.rrw_for) {
                             if (lcparent.sqlstatementtype == ESqlStatementType.sstmssqlset) {
                                 bStmtDetermined = false;
                             }
@@ -4629,9 +4629,9 @@ final class StatementFactory {
                         TSourceToken st2;
                         // Two-token lookback: token 339 preceded by token 342 also keeps the
                         // SELECT inside the surrounding text.
-                        if (bStmtDetermined && sto.tokencode == 339
+                        if (bStmtDetermined && sto.tokencode == TBaseType.rrw_all
                                 && (st2 = tokenlist.solidtokenbefore(sto.posinlist)) != null
-                                && st2.tokencode == 342) {
+                                && st2.tokencode == TBaseType.rrw_union) {
                             bStmtDetermined = false;
                         }
                     }
@@ -4644,7 +4644,7 @@ final class StatementFactory {
                         // INSERT and EXEC repeat this rule.
                         if (lcparent.sqlstatementtype == ESqlStatementType.sstmssqlgrant) {
                             if (sto != null) {
-                                if (sto.tokencode == 423) {
+                                if (sto.tokencode == TBaseType.rrw_grant) {
                                     bStmtDetermined = false;
                                 } else if (sto.tokentype == ETokenType.ttcomma) {
                                     bStmtDetermined = false;
@@ -4652,7 +4652,7 @@ final class StatementFactory {
                             }
                         } else if (lcparent.sqlstatementtype == ESqlStatementType.sstmssqlrevoke) {
                             if (sto != null) {
-                                if (sto.tokencode == 422) {
+                                if (sto.tokencode == TBaseType.rrw_revoke) {
                                     bStmtDetermined = false;
                                 }
                             }
@@ -4675,30 +4675,30 @@ final class StatementFactory {
                 // INSERT is always built.
                 if (pm != ParseMode.stnormal && lcparent != null) {
                     if (lcparent.sqlstatementtype == ESqlStatementType.sstmerge && sto != null
-                            && sto.tokencode == 348) {
+                            && sto.tokencode == TBaseType.rrw_then) {
                         bStmtDetermined = false;
                     }
                     if (lcparent.sqlstatementtype == ESqlStatementType.sstmssqlbulkinsert && sto != null
-                            && sto.tokencode == 433) {
+                            && sto.tokencode == TBaseType.rrw_bulk) {
                         bStmtDetermined = false;
                     }
                     if (lcparent.sqlstatementtype == ESqlStatementType.sstmssqlgrant) {
                         if (sto != null) {
-                            if (sto.tokencode == 423) {
+                            if (sto.tokencode == TBaseType.rrw_grant) {
                                 bStmtDetermined = false;
                             } else if (sto.tokentype == ETokenType.ttcomma) {
                                 bStmtDetermined = false;
                             }
                         }
                     } else if (lcparent.sqlstatementtype == ESqlStatementType.sstmssqlrevoke && sto != null
-                            && sto.tokencode == 422) {
+                            && sto.tokencode == TBaseType.rrw_revoke) {
                         bStmtDetermined = false;
                     }
                     // Under a trigger parent, a keyword after token 306, a comma, or the words
                     // "after" or "of" (any case) is part of the trigger header. DELETE and UPDATE
                     // use the same test.
                     if (lcparent.sqlstatementtype == ESqlStatementType.sstmssqlcreatetrigger && sto != null) {
-                        if (sto.tokencode == 306) {
+                        if (sto.tokencode == TBaseType.rrw_for) {
                             bStmtDetermined = false;
                         } else if (sto.tokentype == ETokenType.ttcomma) {
                             bStmtDetermined = false;
@@ -4724,10 +4724,10 @@ final class StatementFactory {
                     // example, INSERT at 10 and a stop token at 14 marks 11 to 14.
                     for (endpos = begintokenposinlist + 1; endpos < tokenlist.size()
                             && (tokenlist.get(endpos).isnonsolidtoken()
-                            || tokenlist.get(endpos).tokencode != 326 && tokenlist.get(endpos).tokencode != 463
+                            || tokenlist.get(endpos).tokencode != TBaseType.rrw_values && tokenlist.get(endpos).tokencode != TBaseType.rrw_go
                             && tokenlist.get(endpos).tokentype != ETokenType.ttsemicolon
-                            && tokenlist.get(endpos).tokencode != 301 && tokenlist.get(endpos).tokencode != 440
-                            && tokenlist.get(endpos).tokencode != 439); endpos++) {
+                            && tokenlist.get(endpos).tokencode != TBaseType.rrw_select && tokenlist.get(endpos).tokencode != TBaseType.rrw_execute
+                            && tokenlist.get(endpos).tokencode != TBaseType.rrw_exec); endpos++) {
                     }
                     // With no stop token, the loop ends at size(), and this clamps it to the last
                     // index. If INSERT is itself the last token, endpos equals begintokenposinlist
@@ -4876,7 +4876,7 @@ final class StatementFactory {
                     if (TBaseType.assigned(sto)) {
                         // Token 323 just before DELETE means it is not a new statement; UPDATE
                         // applies the same rule.
-                        if (sto.tokencode == 323) {
+                        if (sto.tokencode == TBaseType.rrw_on) {
                             bStmtDetermined = false;
                         }
                     }
@@ -4884,14 +4884,14 @@ final class StatementFactory {
                     if (TBaseType.assigned(lcparent)) {
                         if (lcparent.sqlstatementtype == ESqlStatementType.sstmerge) {
                             if (sto != null) {
-                                if (sto.tokencode == 348) {
+                                if (sto.tokencode == TBaseType.rrw_then) {
                                     bStmtDetermined = false;
                                 }
                             }
                         }
                         if (lcparent.sqlstatementtype == ESqlStatementType.sstmssqlgrant) {
                             if (TBaseType.assigned(sto)) {
-                                if (sto.tokencode == 423) {
+                                if (sto.tokencode == TBaseType.rrw_grant) {
                                     bStmtDetermined = false;
                                 } else if (sto.tokentype == ETokenType.ttcomma) {
                                     bStmtDetermined = false;
@@ -4899,14 +4899,14 @@ final class StatementFactory {
                             }
                         } else if (lcparent.sqlstatementtype == ESqlStatementType.sstmssqlrevoke) {
                             if (TBaseType.assigned(sto)) {
-                                if (sto.tokencode == 422) {
+                                if (sto.tokencode == TBaseType.rrw_revoke) {
                                     bStmtDetermined = false;
                                 }
                             }
                         }
                         if (lcparent.sqlstatementtype == ESqlStatementType.sstmssqlcreatetrigger) {
                             if (TBaseType.assigned(sto)) {
-                                if (sto.tokencode == 306) {
+                                if (sto.tokencode == TBaseType.rrw_for) {
                                     bStmtDetermined = false;
                                 } else if (sto.tokentype == ETokenType.ttcomma) {
                                     bStmtDetermined = false;
@@ -4932,9 +4932,9 @@ final class StatementFactory {
                 TSourceToken token = null;
                 if (pm != ParseMode.stnormal) {
                     if (sto != null) {
-                        if (sto.tokencode == 323) {
+                        if (sto.tokencode == TBaseType.rrw_on) {
                             bStmtDetermined = false;
-                        } else if (sto.tokencode == 306) {
+                        } else if (sto.tokencode == TBaseType.rrw_for) {
                             bStmtDetermined = false;
                         }
                     }
@@ -4953,14 +4953,14 @@ final class StatementFactory {
                     if (TBaseType.assigned(lcparent)) {
                         if (lcparent.sqlstatementtype == ESqlStatementType.sstmerge) {
                             if (sto != null) {
-                                if (sto.tokencode == 348) {
+                                if (sto.tokencode == TBaseType.rrw_then) {
                                     bStmtDetermined = false;
                                 }
                             }
                         }
                         if (lcparent.sqlstatementtype == ESqlStatementType.sstmssqlgrant) {
                             if (TBaseType.assigned(sto)) {
-                                if (sto.tokencode == 423) {
+                                if (sto.tokencode == TBaseType.rrw_grant) {
                                     bStmtDetermined = false;
                                 } else if (sto.tokentype == ETokenType.ttcomma) {
                                     bStmtDetermined = false;
@@ -4968,14 +4968,14 @@ final class StatementFactory {
                             }
                         } else if (lcparent.sqlstatementtype == ESqlStatementType.sstmssqlrevoke) {
                             if (TBaseType.assigned(sto)) {
-                                if (sto.tokencode == 422) {
+                                if (sto.tokencode == TBaseType.rrw_revoke) {
                                     bStmtDetermined = false;
                                 }
                             }
                         }
                         if (lcparent.sqlstatementtype == ESqlStatementType.sstmssqlcreatetrigger) {
                             if (TBaseType.assigned(sto)) {
-                                if (sto.tokencode == 306) {
+                                if (sto.tokencode == TBaseType.rrw_for) {
                                     bStmtDetermined = false;
                                 } else if (sto.tokentype == ETokenType.ttcomma) {
                                     bStmtDetermined = false;
@@ -5013,7 +5013,7 @@ final class StatementFactory {
                         } else if (lcparent.sqlstatementtype == ESqlStatementType.sstmerge) {
                             if (sto != null) {
                                 // Under MERGE, SET right after token 304 belongs to the MERGE.
-                                if (sto.tokencode == 304) {
+                                if (sto.tokencode == TBaseType.rrw_update) {
                                     bStmtDetermined = false;
                                 }
                             }
@@ -5096,7 +5096,7 @@ final class StatementFactory {
                         }
                         if (lcparent.sqlstatementtype == ESqlStatementType.sstmssqlgrant) {
                             if (TBaseType.assigned(sto)) {
-                                if (sto.tokencode == 423) {
+                                if (sto.tokencode == TBaseType.rrw_grant) {
                                     bStmtDetermined = false;
                                 } else if (sto.tokentype == ETokenType.ttcomma) {
                                     bStmtDetermined = false;
@@ -5104,7 +5104,7 @@ final class StatementFactory {
                             }
                         } else if (lcparent.sqlstatementtype == ESqlStatementType.sstmssqlrevoke) {
                             if (TBaseType.assigned(sto)) {
-                                if (sto.tokencode == 422) {
+                                if (sto.tokencode == TBaseType.rrw_revoke) {
                                     bStmtDetermined = false;
                                 }
                             }
@@ -5119,7 +5119,7 @@ final class StatementFactory {
                                 lcparent.sqlstatementtype == ESqlStatementType.sstmssqlaltertrigger ||
                                 lcparent.sqlstatementtype == ESqlStatementType.sstmssqlalterfunction) {
                             if (TBaseType.assigned(sto)) {
-                                if (sto.tokencode == 311) {
+                                if (sto.tokencode == TBaseType.rrw_with) {
                                     bStmtDetermined = false;
                                 } else if (sto.tokentype == ETokenType.ttcomma) {
                                     bStmtDetermined = false;
@@ -5147,7 +5147,7 @@ final class StatementFactory {
                                 lcparent.sqlstatementtype == ESqlStatementType.sstmssqlaltertrigger ||
                                 lcparent.sqlstatementtype == ESqlStatementType.sstmssqlalterfunction) {
                             if (TBaseType.assigned(sto)) {
-                                if (sto.tokencode == 311) {
+                                if (sto.tokencode == TBaseType.rrw_with) {
                                     bStmtDetermined = false;
                                 } else if (sto.tokentype == ETokenType.ttcomma) {
                                     bStmtDetermined = false;
@@ -5222,7 +5222,7 @@ final class StatementFactory {
                     if (TBaseType.assigned(sto)) {
                         // In nested modes GRANT after token 311 yields null, and its tokens are
                         // left unmarked.
-                        if (sto.tokencode == 311) {
+                        if (sto.tokencode == TBaseType.rrw_with) {
                             sqlstatement = null;
                             bStmtDetermined = false;
                         }
@@ -5238,9 +5238,9 @@ final class StatementFactory {
                          i++) {
                         sto = tokenlist.get(i);
                         if (sto.isnonsolidtoken()) continue;
-                        if (sto.tokencode == 463 ||
+                        if (sto.tokencode == TBaseType.rrw_go ||
                                 sto.tokentype == ETokenType.ttsemicolon
-                                || sto.tokencode == 512) {
+                                || sto.tokencode == TBaseType.rrw_to) {
                             break;
                         }
                         sto.tokenstatus = ETokenStatus.tsignoredbygetrawstatement;
@@ -5256,7 +5256,7 @@ final class StatementFactory {
                 if (pm != ParseMode.stnormal && lcparent != null
                         && lcparent.sqlstatementtype == ESqlStatementType.sstselect
                         && (token = tokenlist.nextsolidtoken(begintokenposinlist, 1, false)) != null
-                        && (token.tokencode == 342 || token.tokencode == 324)) {
+                        && (token.tokencode == TBaseType.rrw_union || token.tokencode == TBaseType.rrw_join)) {
                     bStmtDetermined = false;
                 }
 
@@ -5327,7 +5327,7 @@ final class StatementFactory {
 
         // createStatementAfterToken gets the first try for code 311. Only a null result lets the
         // matching below run.
-        if (percentage == ParseMode.stnormal && sourcetoken.tokencode == 311)
+        if (percentage == ParseMode.stnormal && sourcetoken.tokencode == TBaseType.rrw_with)
         {
             nowstmt = createStatementAfterToken(sourcetoken, dbvendor);
             if (nowstmt != null) return nowstmt;
@@ -5347,7 +5347,7 @@ final class StatementFactory {
                 {
                     nowstmt = null;
                     // Only code 276 yields a label; any other token matched as a label gives null.
-                    if (sourcetoken.tokencode == 276)
+                    if (sourcetoken.tokencode == TBaseType.mslabel)
                         nowstmt = new TMssqlLabel(dbvendor);
                     break;
                 }
@@ -5363,17 +5363,17 @@ final class StatementFactory {
                         {
                             if (lcPrev.tokentype == ETokenType.ttleftparenthesis)
                                 lbok = false;
-                            else if (lcPrev.tokencode == 342)
+                            else if (lcPrev.tokencode == TBaseType.rrw_union)
                                 lbok = false;
-                            else if (lcPrev.tokencode == 354)
+                            else if (lcPrev.tokencode == TBaseType.rrw_intersect)
                                 lbok = false;
-                            else if (lcPrev.tokencode == 353)
+                            else if (lcPrev.tokencode == TBaseType.rrw_minus)
                                 lbok = false;
-                            else if (lcPrev.tokencode == 352)
+                            else if (lcPrev.tokencode == TBaseType.rrw_except)
                                 lbok = false;
-                            else if (lcPrev.tokencode == 427)
+                            else if (lcPrev.tokencode == TBaseType.rrw_return)
                                 lbok = false;
-                            else if (lcPrev.tokencode == 341)
+                            else if (lcPrev.tokencode == TBaseType.rrw_as)
                             {
                                 // After code 341, a select inside a create table or create view
                                 // belongs to that statement.
@@ -5384,7 +5384,7 @@ final class StatementFactory {
                                         == ESqlStatementType.sstcreateview))
                                     lbok = false;
                             }
-                            else if (lcPrev.tokencode == 306)
+                            else if (lcPrev.tokencode == TBaseType.rrw_for)
                             {
                                 // After code 306, a select inside a set or declare belongs to that
                                 // statement.
@@ -5400,10 +5400,10 @@ final class StatementFactory {
                             // A select after code 339 is still rejected when the solid token
                             // before that 339 has code 342, so two tokens back are checked.
                             if (lbok &&
-                                    (lcPrev.tokencode == 339))
+                                    (lcPrev.tokencode == TBaseType.rrw_all))
                             {
                                 if ((lcStartToken = list.solidtokenbefore(lcPrev.posinlist)) != null)
-                                    if (lcStartToken.tokencode == 342)
+                                    if (lcStartToken.tokencode == TBaseType.rrw_union)
                                         lbok = false;
                             }
 
@@ -5421,7 +5421,7 @@ final class StatementFactory {
                                 {
                                     if (lcPrev != null)
                                     {
-                                        if (lcPrev.tokencode == 423)
+                                        if (lcPrev.tokencode == TBaseType.rrw_grant)
                                             lbok = false;
                                         else if (lcPrev.tokentype
                                                 == ETokenType.ttcomma)
@@ -5452,18 +5452,18 @@ final class StatementFactory {
                             if ((basestmt.sqlstatementtype
                                     == ESqlStatementType.sstmerge))
                                 if (lcPrev != null)
-                                    if (lcPrev.tokencode == 348)
+                                    if (lcPrev.tokencode == TBaseType.rrw_then)
                                         lbok = false;
                             if ((basestmt.sqlstatementtype
                                     == ESqlStatementType.sstmssqlbulkinsert))
                                 if (lcPrev != null)
-                                    if (lcPrev.tokencode == 433)
+                                    if (lcPrev.tokencode == TBaseType.rrw_bulk)
                                         lbok = false;
                             if ((basestmt.sqlstatementtype
                                     == ESqlStatementType.sstmssqlgrant))
                                 if (lcPrev != null)
                                 {
-                                    if (lcPrev.tokencode == 423)
+                                    if (lcPrev.tokencode == TBaseType.rrw_grant)
                                         lbok = false;
                                     else if (lcPrev.tokentype == ETokenType.ttcomma)
                                         lbok = false;
@@ -5472,7 +5472,7 @@ final class StatementFactory {
                                     == ESqlStatementType.sstmssqlcreatetrigger))
                                 if (lcPrev != null)
                                 {
-                                    if (lcPrev.tokencode == 306)
+                                    if (lcPrev.tokencode == TBaseType.rrw_for)
                                         lbok = false;
                                     else if (lcPrev.tokentype == ETokenType.ttcomma)
                                         lbok = false;
@@ -5498,12 +5498,12 @@ final class StatementFactory {
                             {
                                 TSourceToken curToken = list.get(endIndex);
                                 if (!curToken.isnonsolidtoken() &&
-                                        (curToken.tokencode == 326
-                                        || curToken.tokencode == 463
+                                        (curToken.tokencode == TBaseType.rrw_values
+                                        || curToken.tokencode == TBaseType.rrw_go
                                         || curToken.tokentype == ETokenType.ttsemicolon
-                                        || curToken.tokencode == 301
-                                        || curToken.tokencode == 440
-                                        || curToken.tokencode == 439))
+                                        || curToken.tokencode == TBaseType.rrw_select
+                                        || curToken.tokencode == TBaseType.rrw_execute
+                                        || curToken.tokencode == TBaseType.rrw_exec))
                                     break;
                                 endIndex = endIndex + 1;
                             }// end while
@@ -5531,9 +5531,9 @@ final class StatementFactory {
                         {
                             // After code 323 or 306, an update is never a new statement in this
                             // mode, whatever basestmt is.
-                            if (lcPrev.tokencode == 323)
+                            if (lcPrev.tokencode == TBaseType.rrw_on)
                                 lbok = false;
-                            else if (lcPrev.tokencode == 306)
+                            else if (lcPrev.tokencode == TBaseType.rrw_for)
                                 lbok = false;
                         }
 
@@ -5553,13 +5553,13 @@ final class StatementFactory {
                             if ((basestmt.sqlstatementtype
                                     == ESqlStatementType.sstmerge))
                                 if (lcPrev != null)
-                                    if (lcPrev.tokencode == 348)
+                                    if (lcPrev.tokencode == TBaseType.rrw_then)
                                         lbok = false;
                             if ((basestmt.sqlstatementtype == ESqlStatementType.sstmssqlgrant))
                             {
                                 if (TBaseType.isNotNull(lcPrev))
                                 {
-                                    if (lcPrev.tokencode == 423)
+                                    if (lcPrev.tokencode == TBaseType.rrw_grant)
                                         lbok = false;
                                     else if (lcPrev.tokentype
                                             == ETokenType.ttcomma)
@@ -5570,7 +5570,7 @@ final class StatementFactory {
                             {
                                 if (TBaseType.isNotNull(lcPrev))
                                 {
-                                    if (lcPrev.tokencode == 306)
+                                    if (lcPrev.tokencode == TBaseType.rrw_for)
                                         lbok = false;
                                     else if (lcPrev.tokentype
                                             == ETokenType.ttcomma)
@@ -5605,27 +5605,27 @@ final class StatementFactory {
                         // This is the same token as lcPrev above. A delete after code 323 is
                         // rejected in this mode.
                         lcPrev = list.solidtokenbefore(lcPosInList);
-                        if (TBaseType.isNotNull(lcPrev)) if ((lcPrev.tokencode == 323)
+                        if (TBaseType.isNotNull(lcPrev)) if ((lcPrev.tokencode == TBaseType.rrw_on)
                         )
                             lbok = false;
                         if (TBaseType.isNotNull(basestmt))
                         {
                             if ((basestmt.sqlstatementtype == ESqlStatementType.sstmerge))
                                 if (lcPrev != null)
-                                    if (lcPrev.tokencode == 348)
+                                    if (lcPrev.tokencode == TBaseType.rrw_then)
                                         lbok = false;
 
                             if ((basestmt.sqlstatementtype == ESqlStatementType.sstmssqlgrant))
                                 if (TBaseType.isNotNull(lcPrev))
                                 {
-                                    if (lcPrev.tokencode == 423) lbok = false;
+                                    if (lcPrev.tokencode == TBaseType.rrw_grant) lbok = false;
                                     else if (lcPrev.tokentype == ETokenType.ttcomma) lbok = false;
                                 }
 
                             if ((basestmt.sqlstatementtype == ESqlStatementType.sstmssqlcreatetrigger))
                                 if (TBaseType.isNotNull(lcPrev))
                                 {
-                                    if (lcPrev.tokencode == 306)
+                                    if (lcPrev.tokencode == TBaseType.rrw_for)
                                         lbok = false;
                                     else if (lcPrev.tokentype == ETokenType.ttcomma)
                                         lbok = false;
@@ -5672,7 +5672,7 @@ final class StatementFactory {
                     if (percentage != ParseMode.stnormal && basestmt != null
                             && basestmt.sqlstatementtype == ESqlStatementType.sstselect
                             && (lcNext = list.nextsolidtoken(lcPosInList, 1, false)) != null
-                            && (lcNext.tokencode == 342 || lcNext.tokencode == 324))
+                            && (lcNext.tokencode == TBaseType.rrw_union || lcNext.tokencode == TBaseType.rrw_join))
                         lbok = false;
                     if (lbok)
                     {
@@ -5744,7 +5744,7 @@ final class StatementFactory {
                 {
                     lbok = true;
                     // In this mode, a grant right after code 311 is not a new statement.
-                    if (percentage != ParseMode.stnormal && TBaseType.isNotNull(lcPrev) && lcPrev.tokencode == 311)
+                    if (percentage != ParseMode.stnormal && TBaseType.isNotNull(lcPrev) && lcPrev.tokencode == TBaseType.rrw_with)
                     {
                         nowstmt = null;
                         lbok = false;
@@ -5759,8 +5759,8 @@ final class StatementFactory {
                             TSourceToken curToken = list.get(i);
                             if (!curToken.isnonsolidtoken())
                             {
-                                if (curToken.tokencode == 463 || curToken.tokentype == ETokenType.ttsemicolon
-                                        || curToken.tokencode == 512)
+                                if (curToken.tokencode == TBaseType.rrw_go || curToken.tokentype == ETokenType.ttsemicolon
+                                        || curToken.tokencode == TBaseType.rrw_to)
                                     break;
                                 curToken.tokenstatus = ETokenStatus.tsignoredbygetrawstatement;
                             }
@@ -5941,7 +5941,7 @@ final class StatementFactory {
                         }
                         if (basestmt.sqlstatementtype == ESqlStatementType.sstmssqlgrant && TBaseType.isNotNull(lcPrev))
                         {
-                            if (lcPrev.tokencode == 423)
+                            if (lcPrev.tokencode == TBaseType.rrw_grant)
                                 lbok = false;
                             else if (lcPrev.tokentype == ETokenType.ttcomma)
                                 lbok = false;
@@ -5956,7 +5956,7 @@ final class StatementFactory {
                                 || basestmt.sqlstatementtype == ESqlStatementType.sstmssqlalterfunction
                         ) && TBaseType.isNotNull(lcPrev))
                         {
-                            if (lcPrev.tokencode == 311)
+                            if (lcPrev.tokencode == TBaseType.rrw_with)
                                 lbok = false;
                             else if (lcPrev.tokentype == ETokenType.ttcomma)
                                 lbok = false;
@@ -5981,7 +5981,7 @@ final class StatementFactory {
                             ))
                                 if (TBaseType.isNotNull(lcPrev))
                                 {
-                                    if (lcPrev.tokencode == 311)
+                                    if (lcPrev.tokencode == TBaseType.rrw_with)
                                         lbok = false;
                                     else if (lcPrev.tokentype == ETokenType.ttcomma)
                                         lbok = false;
@@ -6011,7 +6011,7 @@ final class StatementFactory {
                                     lbok = false;
                             if ((basestmt.sqlstatementtype == ESqlStatementType.sstmerge))
                                 if (lcPrev != null)
-                                    if (lcPrev.tokencode == 304)
+                                    if (lcPrev.tokencode == TBaseType.rrw_update)
                                         lbok = false;
                             // Pairs with the dummytag of 1 set when the update was built. The
                             // first set after an update belongs to it; later ones are new
@@ -6132,9 +6132,9 @@ final class StatementFactory {
 
     // A token with code 257, 258, 259 or 260, or a semicolon, never starts a statement. The method
     // returns null before matchListF runs.
-    if ((st.tokencode == 258) || (st.tokencode == 257) ||
-        (st.tokencode == 259) ||
-        (st.tokencode == 260) ||
+    if ((st.tokencode == TBaseType.cmtdoublehyphen) || (st.tokencode == TBaseType.cmtslashstar) ||
+        (st.tokencode == TBaseType.lexspace) ||
+        (st.tokencode == TBaseType.lexnewline) ||
         (st.tokentype == ETokenType.ttsemicolon)) return null;
 
     int nPos = st.posinlist;
@@ -6160,17 +6160,17 @@ final class StatementFactory {
 
     // When the look-ahead in createStatementAfterToken finds nothing, control falls through to the
     // ordinary keyword match below.
-    if (parseMode == ParseMode.stnormal && st.tokencode == 311) {
+    if (parseMode == ParseMode.stnormal && st.tokencode == TBaseType.rrw_with) {
       if ((retStmt = createStatementAfterToken(st, dbvendor)) != null)
         return retStmt;
     }
 
-    if (parseMode == ParseMode.stnormal && st.tokencode == 528){
+    if (parseMode == ParseMode.stnormal && st.tokencode == TBaseType.rrw_using){
       retStmt = new TTeradataUsing(dbvendor);
 		return retStmt;
     }
-    if (parseMode == ParseMode.stnormal && (st.tokencode == 473 ||
-      st.tokencode == 551)){
+    if (parseMode == ParseMode.stnormal && (st.tokencode == TBaseType.rrw_lock ||
+      st.tokencode == TBaseType.rrw_locking)){
       retStmt = new TTeradataLock(dbvendor);
       return retStmt;
     }
@@ -6191,22 +6191,22 @@ final class StatementFactory {
 						if (prevst.tokentype == ETokenType.ttleftparenthesis){
 						b1 = false;
 						}
-						else if (prevst.tokencode == 342){
+						else if (prevst.tokencode == TBaseType.rrw_union){
 						b1 = false;
 						}
-						else if (prevst.tokencode == 354){
+						else if (prevst.tokencode == TBaseType.rrw_intersect){
 						b1 = false;
 						}
-						else if (prevst.tokencode == 353){
+						else if (prevst.tokencode == TBaseType.rrw_minus){
 						b1 = false;
 						}
-						else if (prevst.tokencode == 352){
+						else if (prevst.tokencode == TBaseType.rrw_except){
 						b1 = false;
 						}
-						else if (prevst.tokencode == 427){
+						else if (prevst.tokencode == TBaseType.rrw_return){
 						b1 = false;
 						}
-						else if (prevst.tokencode == 341){
+						else if (prevst.tokencode == TBaseType.rrw_as){
 								if (parent.sqlstatementtype == ESqlStatementType.sstcreatetable){
 								b1 = false;
 								}
@@ -6219,9 +6219,9 @@ final class StatementFactory {
 						}
 						// The test on b1 keeps an earlier rule from being overridden. A 339 token
 						// only blocks the select when the solid token before it has code 342.
-						if ( (b1) && (prevst.tokencode == 339)){
+						if ( (b1) && (prevst.tokencode == TBaseType.rrw_all)){
 							TSourceToken seprevst = sourcetokenlist.solidtokenbefore(prevst.posinlist);
-							if  ((seprevst != null) && (seprevst.tokencode == 342)){
+							if  ((seprevst != null) && (seprevst.tokencode == TBaseType.rrw_union)){
 								b1 = false;
 							}
 						}
@@ -6242,9 +6242,9 @@ final class StatementFactory {
 
 				if (parseMode != ParseMode.stnormal){
 					if (prevst != null){
-						if (prevst.tokencode == 323){
+						if (prevst.tokencode == TBaseType.rrw_on){
 							b1 = false;
-						} else if (prevst.tokencode == 306){
+						} else if (prevst.tokencode == TBaseType.rrw_for){
 							b1 = false;
 						}
 					}
@@ -6258,7 +6258,7 @@ final class StatementFactory {
 					}
 					if (TBaseType.isNotNull(parent)){
 						if ((parent.sqlstatementtype == ESqlStatementType.sstmerge)
-						&& (prevst != null) && (prevst.tokencode == 348)){
+						&& (prevst != null) && (prevst.tokencode == TBaseType.rrw_then)){
 
 							b1 = false;
 						}
@@ -6294,7 +6294,7 @@ final class StatementFactory {
 				if (parseMode != ParseMode.stnormal){
 					prevst = sourcetokenlist.solidtokenbefore(nPos);
     	  	  if (TBaseType.isNotNull(prevst)){
-    	      		if (prevst.tokencode == 323){
+    	      		if (prevst.tokencode == TBaseType.rrw_on){
     	        		b1 = false;
 					  }
     	    	}
@@ -6302,7 +6302,7 @@ final class StatementFactory {
 						//sstmerge
 						if ((parent.sqlstatementtype == ESqlStatementType.sstmerge)
           				&& (prevst != null)
-          				&& (prevst.tokencode == 348)
+          				&& (prevst.tokencode == TBaseType.rrw_then)
 				 			) {
 							b1 = false;
 						}
@@ -6333,7 +6333,7 @@ final class StatementFactory {
 				if (parseMode != ParseMode.stnormal){
 					if ((parent != null) && (parent.sqlstatementtype == ESqlStatementType.sstmerge)
           		&& (prevst != null)
-          		&& (prevst.tokencode == 348)
+          		&& (prevst.tokencode == TBaseType.rrw_then)
 				 		) {
 							b1 = false;
           	}
@@ -6360,9 +6360,9 @@ final class StatementFactory {
 					// This finds the first solid token with code 326, 301, 440 or 439, or a
 					// semicolon. If none exists, t ends at size().
 					for (t = nPos + 1; t < sourcetokenlist.size();t++){
-						if ( (!sourcetokenlist.get(t).isnonsolidtoken()) && ((sourcetokenlist.get(t).tokencode == 326)
-							|| (sourcetokenlist.get(t).tokentype == ETokenType.ttsemicolon) || (sourcetokenlist.get(t).tokencode == 301)
-							|| (sourcetokenlist.get(t).tokencode == 440) || (sourcetokenlist.get(t).tokencode == 439))){
+						if ( (!sourcetokenlist.get(t).isnonsolidtoken()) && ((sourcetokenlist.get(t).tokencode == TBaseType.rrw_values)
+							|| (sourcetokenlist.get(t).tokentype == ETokenType.ttsemicolon) || (sourcetokenlist.get(t).tokencode == TBaseType.rrw_select)
+							|| (sourcetokenlist.get(t).tokencode == TBaseType.rrw_execute) || (sourcetokenlist.get(t).tokencode == TBaseType.rrw_exec))){
 								break;
 						}
 					}
@@ -6430,7 +6430,7 @@ final class StatementFactory {
 						TSourceToken nst = sourcetokenlist.nextsolidtoken(nPos, 1, false);
 						// Outside normal mode, under a select parent, a merge followed by code 342
 						// or 324 is not a statement.
-						if ((nst != null) && ((nst.tokencode == 342) || (nst.tokencode == 324))){
+						if ((nst != null) && ((nst.tokencode == TBaseType.rrw_union) || (nst.tokencode == TBaseType.rrw_join))){
 						b1 = false;
 						}
 					}
@@ -6503,7 +6503,7 @@ final class StatementFactory {
 				boolean b1 = true;
 				if (parseMode != ParseMode.stnormal){
 					if (TBaseType.isNotNull(prevst)){
-						if (prevst.tokencode == 311){
+						if (prevst.tokencode == TBaseType.rrw_with){
 						// Outside normal mode, a grant directly after a 311 token yields null and
 						// marks nothing.
 						retStmt = null;
@@ -6521,7 +6521,7 @@ final class StatementFactory {
 					for (int t = nPos+1;t < sourcetokenlist.size();t++){
 						TSourceToken st1 = sourcetokenlist.get(t);
 						if (!st1.isnonsolidtoken()){
-							if ((st1.tokencode == 463) || (st1.tokentype == ETokenType.ttsemicolon) || (st1.tokencode == 512)){
+							if ((st1.tokencode == TBaseType.rrw_go) || (st1.tokentype == ETokenType.ttsemicolon) || (st1.tokencode == TBaseType.rrw_to)){
 							break;
 							}
 							else{
@@ -6594,7 +6594,7 @@ final class StatementFactory {
 					if ((parent.sqlstatementtype == ESqlStatementType.sstteradatagrant) && (TBaseType.isNotNull(prevst))){
 						// Under a grant parent, an execute preceded by code 423 or a comma is not
 						// a statement.
-						if (prevst.tokencode == 423){
+						if (prevst.tokencode == TBaseType.rrw_grant){
 							b1 = false;
 						}else if (prevst.tokentype == ETokenType.ttcomma){
 							b1 = false;
@@ -6610,7 +6610,7 @@ final class StatementFactory {
 					){
 						// Under a procedure, trigger or function parent (create or alter), an
 						// execute preceded by code 311 or a comma is not a statement.
-						if (prevst.tokencode == 311){
+						if (prevst.tokencode == TBaseType.rrw_with){
 							b1 = false;
 						}else if (prevst.tokentype == ETokenType.ttcomma){
 							b1 = false;
@@ -6716,7 +6716,7 @@ final class StatementFactory {
 		
 		for (cur_pos_in_list= nPos + 1;cur_pos_in_list < sourcetokenlist.size();cur_pos_in_list++){
 			token =  sourcetokenlist.get(cur_pos_in_list);
-			if (token.tokencode == 341){
+			if (token.tokencode == TBaseType.rrw_as){
 			//then check which sql type it is
 				nParentLevelNo = 0;
 				// Depth is counted on solid tokens only, and it is updated before the keyword
@@ -6729,20 +6729,20 @@ final class StatementFactory {
 					if (token.tokentype == ETokenType.ttleftparenthesis) nParentLevelNo++;
 					if (token.tokentype == ETokenType.ttrightparenthesis) nParentLevelNo--;
 
-					if ((nParentLevelNo == 0) && (token.tokencode == 303)){
+					if ((nParentLevelNo == 0) && (token.tokencode == TBaseType.rrw_delete)){
 						retStmt = new TDeleteSqlStatement(dbvendor);
 						retStmt.syntaxChecked = true;
 						currentStatementType = ESqlStatementType.sstdelete;
 						break;
 					}
 					
-					if ((nParentLevelNo == 0) && (token.tokencode == 418)){
+					if ((nParentLevelNo == 0) && (token.tokencode == TBaseType.rrw_merge)){
 						retStmt = new TMergeSqlStatement(dbvendor);
 						retStmt.syntaxChecked = true;
 						currentStatementType = ESqlStatementType.sstmerge;
 						break;
 					}
-					if ((nParentLevelNo == 0) && (token.tokencode == 302)){
+					if ((nParentLevelNo == 0) && (token.tokencode == TBaseType.rrw_insert)){
 						retStmt = new TInsertSqlStatement(dbvendor);
 						retStmt.syntaxChecked = true;
 						currentStatementType = ESqlStatementType.sstinsert;
@@ -6751,10 +6751,10 @@ final class StatementFactory {
 						// This stop set adds code 463 to the one used in createStatement6. The
 						// marking after it is inclusive and clamped in the same way.
 						for (t2 = token.posinlist + 1; t2 < sourcetokenlist.size(); t2++){
-							if ( (!sourcetokenlist.get(t2).isnonsolidtoken()) && ((sourcetokenlist.get(t2).tokencode == 326)
-								|| (sourcetokenlist.get(t2).tokencode == 463)
-								|| (sourcetokenlist.get(t2).tokentype == ETokenType.ttsemicolon) || (sourcetokenlist.get(t2).tokencode == 301)
-								|| (sourcetokenlist.get(t2).tokencode == 440) || (sourcetokenlist.get(t2).tokencode == 439))){
+							if ( (!sourcetokenlist.get(t2).isnonsolidtoken()) && ((sourcetokenlist.get(t2).tokencode == TBaseType.rrw_values)
+								|| (sourcetokenlist.get(t2).tokencode == TBaseType.rrw_go)
+								|| (sourcetokenlist.get(t2).tokentype == ETokenType.ttsemicolon) || (sourcetokenlist.get(t2).tokencode == TBaseType.rrw_select)
+								|| (sourcetokenlist.get(t2).tokencode == TBaseType.rrw_execute) || (sourcetokenlist.get(t2).tokencode == TBaseType.rrw_exec))){
 									break;
 							}
 						}
@@ -6767,13 +6767,13 @@ final class StatementFactory {
 						}
 						break;
 					}
-					if ((nParentLevelNo == 0) && (token.tokencode == 301)){
+					if ((nParentLevelNo == 0) && (token.tokencode == TBaseType.rrw_select)){
 						retStmt = new TSelectSqlStatement(dbvendor);
 						retStmt.syntaxChecked = true;
 						currentStatementType = ESqlStatementType.sstselect;
 						break;
 					}
-					if ((nParentLevelNo == 0) && (token.tokencode == 304)){
+					if ((nParentLevelNo == 0) && (token.tokencode == TBaseType.rrw_update)){
 						retStmt = new TUpdateSqlStatement(dbvendor);
 						retStmt.syntaxChecked = true;
 						retStmt.dummytag = 1;
@@ -6814,10 +6814,10 @@ final class StatementFactory {
       currentStatementType = ESqlStatementType.sstinvalid;
 
       // tokens that never start a statement
-      if (( st.tokencode == 258 )
-            || ( st.tokencode == 257 )
-            || ( st.tokencode == 259 )
-            || ( st.tokencode == 260 )
+      if (( st.tokencode == TBaseType.cmtdoublehyphen )
+            || ( st.tokencode == TBaseType.cmtslashstar )
+            || ( st.tokencode == TBaseType.lexspace )
+            || ( st.tokencode == TBaseType.lexnewline )
             || ( st.tokentype == ETokenType.ttsemicolon )) {
          return null;
       }
@@ -6842,7 +6842,7 @@ final class StatementFactory {
          }
       }
       if ( stmtType == ParseMode.stnormal ) {
-         if ( st.tokencode == 311 ) {
+         if ( st.tokencode == TBaseType.rrw_with ) {
             // Token 311 first tries createStatementAfterToken. If that gives null, the token still
             // goes through the normal type lookup.
             result = createStatementAfterToken( st, db );
@@ -6853,13 +6853,13 @@ final class StatementFactory {
       }
 
       if ( stmtType == ParseMode.stnormal ) {
-         if ( st.tokencode == 326 ) {
+         if ( st.tokencode == TBaseType.rrw_values ) {
             TSelectSqlStatement selectStmt = new TSelectSqlStatement( db );
             return selectStmt;
          }
       }
       // Token 281 yields a dummy statement in every mode, before the type lookup.
-      if ( st.tokencode == 281 ) {
+      if ( st.tokencode == TBaseType.scriptoptions ) {
          TDb2DummyStmt dummyStmt = new TDb2DummyStmt( db );
          return dummyStmt;
       }
@@ -6883,14 +6883,14 @@ final class StatementFactory {
                   // A select right after a left parenthesis is a subquery, not a new statement.
                   if ( token.tokentype ==  ETokenType.ttleftparenthesis ) {
                      include = false;
-                  } else if (( token.tokencode == 342 )
-                        || ( token.tokencode == 354 )
-                        ||  ( token.tokencode == 353 )
-                        ||  ( token.tokencode == 352 )) {
+                  } else if (( token.tokencode == TBaseType.rrw_union )
+                        || ( token.tokencode == TBaseType.rrw_intersect )
+                        ||  ( token.tokencode == TBaseType.rrw_minus )
+                        ||  ( token.tokencode == TBaseType.rrw_except )) {
                      include = false;
-                  } else if ( token.tokencode == 427 ) {
+                  } else if ( token.tokencode == TBaseType.rrw_return ) {
                      include = false;
-                  } else if ( token.tokencode == 341 ) {
+                  } else if ( token.tokencode == TBaseType.rrw_as ) {
                      // After token 341, a select belongs to the create table or create view that
                      // contains it, so it is not taken as a new statement.
                      if ( psql.sqlstatementtype == ESqlStatementType.sstcreatetable ) {
@@ -6903,10 +6903,10 @@ final class StatementFactory {
 
                   // This looks back two tokens: token 339 preceded by token 342 also keeps the
                   // select inside the enclosing statement.
-                  if ( include && ( token.tokencode == 339 )) {
+                  if ( include && ( token.tokencode == TBaseType.rrw_all )) {
                      TSourceToken curr;
                      if (TBaseType.isNotNull(curr = sourceTokenList.solidtokenbefore(token.posinlist))) {
-                        if ( curr.tokencode == 342 ) {
+                        if ( curr.tokencode == TBaseType.rrw_union ) {
                            include = false;
                         }
                      }
@@ -6945,9 +6945,9 @@ final class StatementFactory {
                // or delete means the keyword continues the enclosing statement.
                token = sourceTokenList.solidtokenbefore(j);
                if (TBaseType.isNotNull(token)) {
-                  if ( token.tokencode == 323 ) {
+                  if ( token.tokencode == TBaseType.rrw_on ) {
                      include = false;
-                  } else if ( token.tokencode == 306  ) {
+                  } else if ( token.tokencode == TBaseType.rrw_for  ) {
                      include = false;
                   }
                }
@@ -6978,7 +6978,7 @@ final class StatementFactory {
             if ( stmtType != ParseMode.stnormal ) {
                token = sourceTokenList.solidtokenbefore(j);
                if (TBaseType.isNotNull(token)) {
-                  if ( token.tokencode ==  323 ) {
+                  if ( token.tokencode ==  TBaseType.rrw_on ) {
                      include = false;
                   }
                }
@@ -7143,10 +7143,10 @@ final class StatementFactory {
 
       // Same leading-token rejection as the DB2 path: tokens 257 to 260 and semicolons never start
       // a statement.
-      if (( st.tokencode == 258 )
-            || ( st.tokencode == 257 )
-            || ( st.tokencode == 259 )
-            || ( st.tokencode == 260 )
+      if (( st.tokencode == TBaseType.cmtdoublehyphen )
+            || ( st.tokencode == TBaseType.cmtslashstar )
+            || ( st.tokencode == TBaseType.lexspace )
+            || ( st.tokencode == TBaseType.lexnewline )
             || ( st.tokentype == ETokenType.ttsemicolon )) {
          // return null, not in mysql statement
          return null;
@@ -7181,14 +7181,14 @@ final class StatementFactory {
                if (TBaseType.isNotNull(token)) {
                   if ( token.tokentype ==  ETokenType.ttleftparenthesis ) {
                      include = false;
-                  } else if (( token.tokencode == 342 )
-                        || ( token.tokencode == 354 )
-                        ||  ( token.tokencode == 353 )
-                        ||  ( token.tokencode == 352 )) {
+                  } else if (( token.tokencode == TBaseType.rrw_union )
+                        || ( token.tokencode == TBaseType.rrw_intersect )
+                        ||  ( token.tokencode == TBaseType.rrw_minus )
+                        ||  ( token.tokencode == TBaseType.rrw_except )) {
                      include = false;
-                  } else if ( token.tokencode == 427 ) {
+                  } else if ( token.tokencode == TBaseType.rrw_return ) {
                      include = false;
-                  } else if ( token.tokencode == 341 ) {
+                  } else if ( token.tokencode == TBaseType.rrw_as ) {
                      if ( psql.sqlstatementtype == ESqlStatementType.sstcreatetable ) {
                         include = false;
                      }
@@ -7197,10 +7197,10 @@ final class StatementFactory {
                      }
                   }
 
-                  if ( include && ( token.tokencode == 339 )) {
+                  if ( include && ( token.tokencode == TBaseType.rrw_all )) {
                      TSourceToken curr;
                      if (TBaseType.isNotNull( curr = sourceTokenList.solidtokenbefore(token.posinlist))) {
-                        if ( curr.tokencode == 342 ) {
+                        if ( curr.tokencode == TBaseType.rrw_union ) {
                            include = false;
                         }
                      }
@@ -7235,9 +7235,9 @@ final class StatementFactory {
             if ( stmtType != ParseMode.stnormal ) {
                token = sourceTokenList.solidtokenbefore(j);
                if (TBaseType.isNotNull(token)) {
-                  if ( token.tokencode == 323 ) {
+                  if ( token.tokencode == TBaseType.rrw_on ) {
                      include = false;
-                  } else if ( token.tokencode == 306  ) {
+                  } else if ( token.tokencode == TBaseType.rrw_for  ) {
                      include = false;
                   }
                }
@@ -7266,7 +7266,7 @@ final class StatementFactory {
             if ( stmtType != ParseMode.stnormal ) {
                token = sourceTokenList.solidtokenbefore(j);
                if (TBaseType.isNotNull(token)) {
-                  if ( token.tokencode ==  323 ) {
+                  if ( token.tokencode ==  TBaseType.rrw_on ) {
                      include = false;
                   }
                }
@@ -7377,10 +7377,10 @@ final class StatementFactory {
 		
         // Tokens with codes 257 to 260 and semicolons never begin a statement here. For them the
         // method returns null without consulting the rule list.
-        if ((startToken.tokencode != 258)
-                && (startToken.tokencode != 257)
-                && (startToken.tokencode != 259)
-                && (startToken.tokencode != 260)
+        if ((startToken.tokencode != TBaseType.cmtdoublehyphen)
+                && (startToken.tokencode != TBaseType.cmtslashstar)
+                && (startToken.tokencode != TBaseType.lexspace)
+                && (startToken.tokencode != TBaseType.lexnewline)
                 && (startToken.tokentype != ETokenType.ttsemicolon)) {
 
                 int pos = startToken.posinlist;
@@ -7392,7 +7392,7 @@ final class StatementFactory {
                 // yields null, classification falls through to the rule list as for any other
                 // token.
                 if (parseMode == ParseMode.stnormal) {
-                    if (startToken.tokencode == 311) {
+                    if (startToken.tokencode == TBaseType.rrw_with) {
                         stmt = createMdxSelect(dbVendor);
                         if (stmt != null) {
                             return stmt;
@@ -7616,10 +7616,10 @@ final class StatementFactory {
 		currentStatementType = ESqlStatementType.sstinvalid ;
         // Tokens with codes 257 to 260 and semicolons never begin a statement here, the same
         // exclusion as in the MDX path.
-        if ((startToken.tokencode != 258)
-                && (startToken.tokencode != 257)
-                && (startToken.tokencode != 259)
-                && (startToken.tokencode != 260)
+        if ((startToken.tokencode != TBaseType.cmtdoublehyphen)
+                && (startToken.tokencode != TBaseType.cmtslashstar)
+                && (startToken.tokencode != TBaseType.lexspace)
+                && (startToken.tokencode != TBaseType.lexnewline)
                 && (startToken.tokentype != ETokenType.ttsemicolon)) {
 
                 int pos = startToken.posinlist;
@@ -7629,7 +7629,7 @@ final class StatementFactory {
                 if (parseMode == ParseMode.stnormal) {
                     // In normal mode a token with code 329 always yields a THiveFromQuery without
                     // consulting the rule list. currentStatementType then stays sstinvalid.
-                    if (startToken.tokencode == 329){
+                    if (startToken.tokencode == TBaseType.rrw_from){
                         THiveFromQuery hiveFrom = null;
                         hiveFrom = new THiveFromQuery(dbVendor);
                         return hiveFrom;

@@ -93,7 +93,7 @@ public abstract class TCustomParser {
         }
         tokenPos++;
         yylval.token = st;
-        if (parsing && (st.tag != 0) && (st.tokencode == 264)) {
+        if (parsing && (st.tag != 0) && (st.tokencode == TBaseType.ident)) {
             st.tokencode = st.tag;
         }
         return st.tokencode;

@@ -393,11 +393,11 @@ public class TCustomSqlStatement extends TParseTreeNode {
             if (sqlstatementtype == ESqlStatementType.sstoracleexplainplan) {
                 for (int i = 0; i < sourcetokenlist.size(); i++) {
                     TSourceToken asourcetoken = sourcetokenlist.get(i);
-                    if (asourcetoken.tokencode == 306) {
-                        asourcetoken.tokencode = 273;
+                    if (asourcetoken.tokencode == TBaseType.rrw_for) {
+                        asourcetoken.tokencode = TBaseType.sqlpluscmd;
                         break;
                     } else {
-                        asourcetoken.tokencode = 273;
+                        asourcetoken.tokencode = TBaseType.sqlpluscmd;
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package evriro.gsqlparser.nodes.hive;
 
+import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.nodes.TObjectName;
 import evriro.gsqlparser.nodes.TParseTreeNode;
@@ -24,18 +25,18 @@ public class THiveDescribeSqlNode extends TParseTreeNode {
             return;
         }
 
-        if (opt.tokencode == 535){
+        if (opt.tokencode == TBaseType.rrw_formatted){
             descOption = EHiveDescOption.doFormatted;
             return;
         }
 
-        if (opt.tokencode == 536){
+        if (opt.tokencode == TBaseType.rrw_extended){
             descOption = EHiveDescOption.doExtended;
             return;
         }
 
         // Any other token code also leaves descOption unchanged.
-        if (opt.tokencode == 537){
+        if (opt.tokencode == TBaseType.rrw_pretty){
             descOption = EHiveDescOption.doPretty;
             return;
         }
