@@ -2321,7 +2321,7 @@ private void applyRule2( int rule_num ){
                  ((TFunctionCall)lhs.node).setFuncType(3);
                  ((TFunctionCall)lhs.node).setTypename((TTypeName)valueStack[stackTop-5].node);
                  ((TFunctionCall)lhs.node).setExpr1((TExpression)valueStack[stackTop-3].node);
-                 ((TFunctionCall)lhs.node).setExpr2((TExpression)nf.createSimpleExpression((TConstant)valueStack[stackTop-1].node));
+                 ((TFunctionCall)lhs.node).setExpr2(nf.createSimpleExpression((TConstant)valueStack[stackTop-1].node));
                  
                  lhs.node.setStartToken(valueStack[stackTop-7].token);
                  lhs.node.setEndToken(valueStack[stackTop].token);
@@ -3709,8 +3709,8 @@ private void applyRule2( int rule_num ){
 			// Each of these cases builds a statement from its first keyword at frames[top] and
 			// lets collectStatementTokens gather the rest. The keyword is added before collecting,
 			// so the list holds at least one token and get(0) is that keyword.
-			lStmt1.setSelectToken((TSourceToken)frames[top].token);
-			lStmt1.sourcetokenlist.add((TSourceToken)frames[top].token);
+			lStmt1.setSelectToken(frames[top].token);
+			lStmt1.sourcetokenlist.add(frames[top].token);
 			collectStatementTokens(lStmt1);
     		runner.node = lStmt1;				
 	    	runner.node.setStartToken(lStmt1.sourcetokenlist.get(0));
@@ -3723,7 +3723,7 @@ private void applyRule2( int rule_num ){
 			TSelectSqlStatement lStmt2 = new TSelectSqlStatement(EDbVendor.dbvoracle);
 			// Unlike the select case above, this form records no select token and only seeds the
 			// token list.
-			lStmt2.sourcetokenlist.add((TSourceToken)frames[top].token);
+			lStmt2.sourcetokenlist.add(frames[top].token);
 			collectStatementTokens(lStmt2);
     		runner.node = lStmt2;				
 	    	runner.node.setStartToken(lStmt2.sourcetokenlist.get(0));
@@ -3734,8 +3734,8 @@ private void applyRule2( int rule_num ){
 
 				
 			TInsertSqlStatement lStmt3 = new TInsertSqlStatement(EDbVendor.dbvoracle);
-			lStmt3.setInsertToken((TSourceToken)frames[top].token);
-			lStmt3.sourcetokenlist.add((TSourceToken)frames[top].token);
+			lStmt3.setInsertToken(frames[top].token);
+			lStmt3.sourcetokenlist.add(frames[top].token);
 			collectStatementTokens(lStmt3);
     		runner.node = lStmt3;				
 	    	runner.node.setStartToken(lStmt3.sourcetokenlist.get(0));
@@ -3746,8 +3746,8 @@ private void applyRule2( int rule_num ){
 
 				
 			TDeleteSqlStatement lStmt4 = new TDeleteSqlStatement(EDbVendor.dbvoracle);
-			lStmt4.setDeleteToken((TSourceToken)frames[top].token);
-			lStmt4.sourcetokenlist.add((TSourceToken)frames[top].token);
+			lStmt4.setDeleteToken(frames[top].token);
+			lStmt4.sourcetokenlist.add(frames[top].token);
 			collectStatementTokens(lStmt4);
     		runner.node = lStmt4;				
 	    	runner.node.setStartToken(lStmt4.sourcetokenlist.get(0));
@@ -3758,8 +3758,8 @@ private void applyRule2( int rule_num ){
 
 				
 			TUpdateSqlStatement lStmt5 = new TUpdateSqlStatement(EDbVendor.dbvoracle);
-			lStmt5.setUpdateToken((TSourceToken)frames[top].token);
-			lStmt5.sourcetokenlist.add((TSourceToken)frames[top].token);
+			lStmt5.setUpdateToken(frames[top].token);
+			lStmt5.sourcetokenlist.add(frames[top].token);
 			collectStatementTokens(lStmt5);
     		runner.node = lStmt5;				
 	    	runner.node.setStartToken(lStmt5.sourcetokenlist.get(0));
@@ -3772,7 +3772,7 @@ private void applyRule2( int rule_num ){
 			// Cases 380 and 382 both produce an unknown statement, and cases 376, 380, 381 and 382
 			// set no keyword token on the statement.
 			TUnknownSqlStatement lStmt6 = new TUnknownSqlStatement(EDbVendor.dbvoracle);
-			lStmt6.sourcetokenlist.add((TSourceToken)frames[top].token);
+			lStmt6.sourcetokenlist.add(frames[top].token);
 			collectStatementTokens(lStmt6);
     		runner.node = lStmt6;				
 	    	runner.node.setStartToken(lStmt6.sourcetokenlist.get(0));
@@ -3783,7 +3783,7 @@ private void applyRule2( int rule_num ){
 
 				
 			TMergeSqlStatement lStmt7 = new TMergeSqlStatement(EDbVendor.dbvoracle);
-			lStmt7.sourcetokenlist.add((TSourceToken)frames[top].token);
+			lStmt7.sourcetokenlist.add(frames[top].token);
 			collectStatementTokens(lStmt7);
     		runner.node = lStmt7;				
 	    	runner.node.setStartToken(lStmt7.sourcetokenlist.get(0));
@@ -3794,7 +3794,7 @@ private void applyRule2( int rule_num ){
 
 				
 			TUnknownSqlStatement lStmt8 = new TUnknownSqlStatement(EDbVendor.dbvoracle);
-			lStmt8.sourcetokenlist.add((TSourceToken)frames[top].token);
+			lStmt8.sourcetokenlist.add(frames[top].token);
 			collectStatementTokens(lStmt8);
     		runner.node = lStmt8;				
 	    	runner.node.setStartToken(lStmt8.sourcetokenlist.get(0));

@@ -4127,7 +4127,7 @@ final class ExpressionRuleParser extends TCustomParser {
 			case 672:
 				// The sort key is a bare token at stackTop - 4 turned into a simple expression.
 				// The sort direction token is at stackTop - 1.
-				runner.node = nf.createNode(ENodeType.T_OrderByItem.getId(), (TExpression) nf.createSimpleExpression(this.frames[this.stackTop - 4].token));
+				runner.node = nf.createNode(ENodeType.T_OrderByItem.getId(), nf.createSimpleExpression(this.frames[this.stackTop - 4].token));
 				((TOrderByItem) runner.node).setSortTypeByToken(this.frames[this.stackTop - 1].token);
 				runner.node.setStartToken(this.frames[this.stackTop - 4].token);
 				runner.node.setEndToken(this.frames[this.stackTop - 4].token);

@@ -5117,7 +5117,7 @@ case 296:
           // The collation name arrives as a bare token and is wrapped into a simple expression so
           // that both operands are TExpression. The span starts at the left operand node, not at a
           // token.
-          runner.node = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.collate_t,frames[top-1].token,(TExpression)frames[top-2].node,(TExpression)nf.createSimpleExpression(frames[top].token));
+          runner.node = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.collate_t,frames[top-1].token,(TExpression)frames[top-2].node,nf.createSimpleExpression(frames[top].token));
           runner.node.setStartToken(frames[top-2].node);
           runner.node.setEndToken(frames[top].token);
         }
@@ -6476,7 +6476,7 @@ case 296:
                 break;
             case 864:
                 runner.node = nf.createFunctionCall( EFunctionType.unknown_t, (TObjectName) stack[top - 3].node );
-                ( (TFunctionCall) runner.node ).setArgs( (TExpressionList) nf.createNode( ENodeType.T_ExpressionList.getId( ), (TExpression) nf.createSimpleExpression( stack[top - 1].token ) ) );
+                ( (TFunctionCall) runner.node ).setArgs( (TExpressionList) nf.createNode( ENodeType.T_ExpressionList.getId( ), nf.createSimpleExpression( stack[top - 1].token ) ) );
                 runner.node.setStartToken( stack[top - 3].node );
                 runner.node.setEndToken( stack[top].token );
                 break;
@@ -6963,7 +6963,7 @@ case 296:
 				// The COLLATE name arrives as a bare token, so it is wrapped in a simple
 				// expression to serve as the right operand. The span then ends on that token, not
 				// on a node.
-				runner.node  = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.collate_t, frames[top - 1].token, (TExpression )frames[top - 2].node, (TExpression )nf.createSimpleExpression(frames[top].token));
+				runner.node  = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.collate_t, frames[top - 1].token, (TExpression )frames[top - 2].node, nf.createSimpleExpression(frames[top].token));
 				runner.node.setStartToken(frames[top - 2].node);
 				runner.node.setEndToken(frames[top].token);
 				break;

@@ -2467,7 +2467,7 @@ class ParserRuleActions extends TCustomParser {
                     // The target table is built here from the name at top - 2. The insert node
                     // owns this new FROM table, which is not taken from the stack.
                     TFromTable table = (TFromTable)nf.createNode(ENodeType.T_FromTable.getId(), stack[ top - 2 ].node);
-                    ((TInsertSqlNode)runner.node).setTargetTable((TFromTable) table);
+                    ((TInsertSqlNode)runner.node).setTargetTable(table);
 
                     ((TInsertSqlNode)runner.node).setValues( (TDummy)stack[ top - 1 ].node );
 
@@ -2487,7 +2487,7 @@ class ParserRuleActions extends TCustomParser {
                     ((TInsertSqlNode)runner.node).setInsertToken( stack[ top - 5 ].token );
 
                     TFromTable table = (TFromTable)nf.createNode(ENodeType.T_FromTable.getId(), stack[ top - 3 ].node);
-                    ((TInsertSqlNode)runner.node).setTargetTable((TFromTable) table);
+                    ((TInsertSqlNode)runner.node).setTargetTable(table);
 
                     ((TInsertSqlNode)runner.node).setValues( (TDummy)stack[ top - 1 ].node );
 
@@ -2507,7 +2507,7 @@ class ParserRuleActions extends TCustomParser {
                     // Bracket tokens surround the column list at top - 3, so the name is at top -
                     // 5 and the insert token at top - 7.
                     TFromTable table = (TFromTable)nf.createNode(ENodeType.T_FromTable.getId(), stack[ top - 5 ].node);
-                    ((TInsertSqlNode)runner.node).setTargetTable((TFromTable) table);
+                    ((TInsertSqlNode)runner.node).setTargetTable(table);
                     ((TInsertSqlNode)runner.node).setColumnList((TObjectNameList)stack[ top - 3 ].list);
                     ((TInsertSqlNode)runner.node).setValues( (TDummy)stack[ top - 1 ].node );
                     ((TInsertSqlNode)runner.node).setIsolationClause((TIsolationClause) stack[top].node);
@@ -2524,7 +2524,7 @@ class ParserRuleActions extends TCustomParser {
                     ((TInsertSqlNode)runner.node).setInsertToken( stack[ top - 8 ].token );
 
                     TFromTable table = (TFromTable)nf.createNode(ENodeType.T_FromTable.getId(), stack[ top - 6 ].node);
-                    ((TInsertSqlNode)runner.node).setTargetTable((TFromTable) table);
+                    ((TInsertSqlNode)runner.node).setTargetTable(table);
                     ((TInsertSqlNode)runner.node).setColumnList((TObjectNameList)stack[ top - 4 ].list);
                     ((TInsertSqlNode)runner.node).setValues( (TDummy)stack[ top - 1 ].node );
                     ((TInsertSqlNode)runner.node).setIsolationClause((TIsolationClause) stack[top].node);
@@ -2543,7 +2543,7 @@ class ParserRuleActions extends TCustomParser {
                     // The target name at top - 3 carries an alias at top - 2, and both go into the
                     // FROM table.
                     TFromTable table = (TFromTable)nf.createNode(ENodeType.T_FromTable.getId(), stack[ top - 3 ].node, stack[ top - 2 ].node);
-                    ((TInsertSqlNode)runner.node).setTargetTable((TFromTable) table);
+                    ((TInsertSqlNode)runner.node).setTargetTable(table);
                     ((TInsertSqlNode)runner.node).setValues( (TDummy)stack[ top - 1 ].node );
 
                     ((TInsertSqlNode)runner.node).setIsolationClause((TIsolationClause) stack[top].node);
@@ -2559,7 +2559,7 @@ class ParserRuleActions extends TCustomParser {
                     ((TInsertSqlNode)runner.node).setInsertToken( stack[ top - 6 ].token );
 
                     TFromTable table = (TFromTable)nf.createNode(ENodeType.T_FromTable.getId(), stack[ top - 4 ].node, stack[ top - 3 ].node);
-                    ((TInsertSqlNode)runner.node).setTargetTable((TFromTable) table);
+                    ((TInsertSqlNode)runner.node).setTargetTable(table);
 
                     ((TInsertSqlNode)runner.node).setValues( (TDummy)stack[ top - 1 ].node );
 
@@ -2576,7 +2576,7 @@ class ParserRuleActions extends TCustomParser {
                     ((TInsertSqlNode)runner.node).setInsertToken( stack[ top - 8 ].token );
 
                     TFromTable table = (TFromTable)nf.createNode(ENodeType.T_FromTable.getId(), stack[ top - 6 ].node, stack[ top - 5 ].node);
-                    ((TInsertSqlNode)runner.node).setTargetTable((TFromTable) table);
+                    ((TInsertSqlNode)runner.node).setTargetTable(table);
                     ((TInsertSqlNode)runner.node).setColumnList((TObjectNameList)stack[ top - 3 ].list);
                     ((TInsertSqlNode)runner.node).setValues( (TDummy)stack[ top - 1 ].node );
 
@@ -2593,7 +2593,7 @@ class ParserRuleActions extends TCustomParser {
                     ((TInsertSqlNode)runner.node).setInsertToken( stack[ top - 9 ].token );
 
                     TFromTable table = (TFromTable)nf.createNode(ENodeType.T_FromTable.getId(), stack[ top - 7 ].node, stack[ top - 6 ].node);
-                    ((TInsertSqlNode)runner.node).setTargetTable((TFromTable) table);
+                    ((TInsertSqlNode)runner.node).setTargetTable(table);
                     ((TInsertSqlNode)runner.node).setColumnList((TObjectNameList)stack[ top - 4 ].list);
                     ((TInsertSqlNode)runner.node).setValues( (TDummy)stack[ top - 1 ].node );
                     ((TInsertSqlNode)runner.node).setIsolationClause((TIsolationClause) stack[top].node);
@@ -2612,7 +2612,7 @@ class ParserRuleActions extends TCustomParser {
                 // Only these two forms give the target table its own span, taken from the name
                 // node.
                 TFromTable table = (TFromTable)nf.createNode(ENodeType.T_FromTable.getId(), stack[ top - 2 ].node);
-                ((TInsertSqlNode)runner.node).setTargetTable((TFromTable) table);
+                ((TInsertSqlNode)runner.node).setTargetTable(table);
                 ((TInsertSqlNode)runner.node).getTargetTable().setStartToken( stack[ top - 2 ].node );
                 ((TInsertSqlNode)runner.node).getTargetTable().setEndToken( stack[ top - 2 ].node );
 
@@ -2633,7 +2633,7 @@ class ParserRuleActions extends TCustomParser {
                 // span covers only the name.
                 TFromTable table = (TFromTable)nf.createNode(ENodeType.T_FromTable.getId(), stack[ top - 4 ].node, stack[top-3].node);
 
-                ((TInsertSqlNode)runner.node).setTargetTable((TFromTable) table);
+                ((TInsertSqlNode)runner.node).setTargetTable(table);
                 ((TInsertSqlNode)runner.node).getTargetTable().setStartToken( stack[ top - 4 ].node );
                 ((TInsertSqlNode)runner.node).getTargetTable().setEndToken( stack[ top - 4 ].node );
 
@@ -7403,7 +7403,7 @@ class ParserRuleActions extends TCustomParser {
 					  ((TFunctionCall)runner.node).setFuncType(3);	
 					  ((TFunctionCall)runner.node).setTypename((TTypeName)frames[top-5].node);
 					  ((TFunctionCall)runner.node).setExpr1((TExpression)frames[top-3].node);
-  					  ((TFunctionCall)runner.node).setExpr2((TExpression)nf.createSimpleExpression((TConstant)frames[top-1].node));
+  					  ((TFunctionCall)runner.node).setExpr2(nf.createSimpleExpression((TConstant)frames[top-1].node));
 					  runner.node.setStartToken(frames[top-7].token);
 					  runner.node.setEndToken(frames[top].token);
 				  } break;

@@ -9425,7 +9425,7 @@ class SqlGrammarActions extends TCustomParser {
             ((TFunctionCall)runner.node).setFuncType(3);
             ((TFunctionCall)runner.node).setTypename((TTypeName)frames[top-5].node);
             ((TFunctionCall)runner.node).setExpr1((TExpression)frames[top-3].node);
-            ((TFunctionCall)runner.node).setExpr2((TExpression)nf.createSimpleExpression((TConstant)frames[top-1].node));
+            ((TFunctionCall)runner.node).setExpr2(nf.createSimpleExpression((TConstant)frames[top-1].node));
             runner.node.setStartToken(frames[top-7].token);
             runner.node.setEndToken(frames[top].token);
         break;

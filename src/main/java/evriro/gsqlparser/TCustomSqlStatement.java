@@ -640,7 +640,7 @@ public class TCustomSqlStatement extends TParseTreeNode {
 
         if (tempTable.getTableHintList() != null) {
             for (int k = 0; k < tempTable.getTableHintList().size(); k++) {
-                TTableHint tableHint = (TTableHint) tempTable.getTableHintList().getElement(k);
+                TTableHint tableHint = tempTable.getTableHintList().getElement(k);
                 tableHint.setOwnerTable(tempTable);
                 tableHint.doParse(this, ESqlClause.tableHint);
             }

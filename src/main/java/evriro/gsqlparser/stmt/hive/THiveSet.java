@@ -4,7 +4,6 @@ import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TExpression;
-import evriro.gsqlparser.nodes.TSetAssignment;
 import evriro.gsqlparser.nodes.TSetSqlNode;
 
 /**
@@ -30,7 +29,7 @@ public class THiveSet extends TCustomSqlStatement {
         TSetSqlNode node = ((TSetSqlNode)rootNode);
         // Only the first assignment's expression is kept. Any later assignments in the node are
         // not exposed by this class.
-        expr = ((TSetAssignment)node.getAssignments().getElement(0)).getExpression();
+        expr = node.getAssignments().getElement(0).getExpression();
 
         return 0;
     }
